@@ -1,0 +1,61 @@
+package com.zenvatra.infinixnote30prowallpaper;
+
+import com.google.android.ads.nativetemplates.TemplateView;
+import com.google.android.gms.internal.ads.Gb;
+
+/**
+ * Shows a loaded native ad on one Cat_rec screen: 0 is Cat_rec1, 1 is Cat_rec2, 2 is Cat_rec3, and
+ * any other index is Cat_rec4. Each screen has its own template view id.
+ */
+public final class NativeAdLoadedListener implements V1.b_2 {
+    public final int actionIndex;
+    public final Object target;
+
+    public NativeAdLoadedListener(Object obj, int action) {
+        this.actionIndex = action;
+        this.target = obj;
+    }
+
+    @Override
+    public void e(Gb nativeAd) {
+        Object obj = this.target;
+        switch (this.actionIndex) {
+            case 0:
+                int defaultValue = Cat_rec1.defaultValue;
+                // A new style object is built for every ad. None is shared between screens.
+                E1.a_2 styles = new E1.a_2();
+                // If the layout lacks this id, findViewById returns null and setStyles throws.
+                TemplateView templateView2 = (TemplateView) ((Cat_rec1) obj).findViewById(2131296646);
+                templateView2.setStyles(styles);
+                templateView2.setNativeAd(nativeAd);
+                // The view is made visible only after styles and ad are set, so this code never
+                // shows an empty template.
+                templateView2.setVisibility(0);
+                return;
+            case 1:
+                int defaultValue2 = Cat_rec2.defaultValue;
+                E1.a_2 styles2 = new E1.a_2();
+                TemplateView templateView3 = (TemplateView) ((Cat_rec2) obj).findViewById(2131296647);
+                templateView3.setStyles(styles2);
+                templateView3.setNativeAd(nativeAd);
+                templateView3.setVisibility(0);
+                return;
+            case 2:
+                int defaultValue3 = Cat_rec3.defaultValue;
+                E1.a_2 styles3 = new E1.a_2();
+                TemplateView templateView4 = (TemplateView) ((Cat_rec3) obj).findViewById(2131296648);
+                templateView4.setStyles(styles3);
+                templateView4.setNativeAd(nativeAd);
+                templateView4.setVisibility(0);
+                return;
+            default:
+                int defaultValue4 = Cat_rec4.defaultValue;
+                E1.a_2 styles4 = new E1.a_2();
+                TemplateView templateView5 = (TemplateView) ((Cat_rec4) obj).findViewById(2131296649);
+                templateView5.setStyles(styles4);
+                templateView5.setNativeAd(nativeAd);
+                templateView5.setVisibility(0);
+                return;
+        }
+    }
+}

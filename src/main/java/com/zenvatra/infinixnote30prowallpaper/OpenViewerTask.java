@@ -1,0 +1,30 @@
+package com.zenvatra.infinixnote30prowallpaper;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+public final class OpenViewerTask extends F1.s_2 {
+   public final WallpaperGridAdapter holder;
+   public final int position;
+
+   public OpenViewerTask(WallpaperGridAdapter wallpaperGridAdapter, int i2) {
+      this.holder = wallpaperGridAdapter;
+      this.position = i2;
+   }
+
+    @Override
+    public final void a() {
+        WallpaperGridAdapter wallpaperGridAdapter = this.holder;
+        Intent intent = new Intent(wallpaperGridAdapter.context, Viewpager.class);
+        // Viewpager reads "recycler_view_type" 2 and "position" to pick the list and the starting
+        // page.
+        intent.putExtra("recycler_view_type", 2);
+        intent.putExtra("position", this.position);
+        wallpaperGridAdapter.context.startActivity(intent);
+        Context context = wallpaperGridAdapter.context;
+        U3.e_2.e(context, "context");
+        ((Activity) context).overridePendingTransition(R.anim.hold, R.anim.slide_in);
+        MainActivity.interstitialAd = null;
+    }
+}

@@ -1,0 +1,18 @@
+package com.zenvatra.infinixnote30prowallpaper;
+
+import android.os.Bundle;
+import android.os.Handler;
+
+public class Splash_screen extends f.h {
+    public static final int SPLASH_FLAG = 0;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(2131492898);
+        // 512 is FLAG_LAYOUT_NO_LIMITS, which lets the window extend past the screen decorations.
+        getWindow().setFlags(512, 512);
+        // Runs B.a_2 after 3000 ms on a Handler bound to this thread's looper.
+        new Handler().postDelayed(new B.a_2(this, 14), 3000L);
+    }
+}

@@ -1,0 +1,26 @@
+package com.zenvatra.infinixnote30prowallpaper;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
+
+public class TabFragment extends androidx.fragment.app.p_2 {
+    public TabLayout tabLayout;
+    public ViewPager viewPager;
+
+    @Override
+    public final View v(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        View inflate = layoutInflater.inflate(2131492926, viewGroup, false);
+        this.tabLayout = (TabLayout) inflate.findViewById(2131296817);
+        ViewPager viewPager2 = (ViewPager) inflate.findViewById(2131296883);
+        this.viewPager = viewPager2;
+        viewPager2.setAdapter(new TabPagerAdapter(i()));
+        // Called after setAdapter so the tab layout can build its tabs from the adapter's pages.
+        this.tabLayout.setupWithViewPager(this.viewPager);
+        return inflate;
+    }
+}
