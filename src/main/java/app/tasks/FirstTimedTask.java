@@ -30,14 +30,14 @@ import autoscroll.AutoScroller;
 import autoscroll.ScrollClamp;
 import clients.ApiClient;
 
-import com.zenvatra.infinixnote30prowallpaper.AdDismissCallback;
+import com.zenvatra.infinixnote30prowallpaper.AdCallbackTask;
 import com.zenvatra.infinixnote30prowallpaper.BothApplyStep;
 import com.zenvatra.infinixnote30prowallpaper.Favourite_Pager;
 import com.zenvatra.infinixnote30prowallpaper.HomeApplyStep;
 import com.zenvatra.infinixnote30prowallpaper.LockApplyStep;
 import com.zenvatra.infinixnote30prowallpaper.MainActivity;
 import com.zenvatra.infinixnote30prowallpaper.PagerUiTask;
-import com.zenvatra.infinixnote30prowallpaper.WallpaperChoice;
+import com.zenvatra.infinixnote30prowallpaper.FavouriteWallpaperChoice;
 import com.facebook.ads.MediaView;
 import com.facebook.ads.internal.dynamicloading.DynamicLoaderFactory;
 import com.google.android.gms.internal.ads.Q9;
@@ -369,73 +369,73 @@ public final class FirstTimedTask implements Runnable{
             }
             case 17: {
 
-                WallpaperChoice choice = (WallpaperChoice) target;
+                FavouriteWallpaperChoice choice = (FavouriteWallpaperChoice) target;
 
-                Favourite_Pager favouritePager = (Favourite_Pager) choice.request.owner.activity;
+                Favourite_Pager favouritePager = (Favourite_Pager) choice.listener.owner.host;
                 favouritePager.runOnUiThread(new PagerUiTask(favouritePager, 1));
                 // With an interstitial available, the ad is shown and nothing is applied here. The
                 // dismiss callback receives this task with kind 4.
                 if (MainActivity.interstitialAd != null) {
-                    MainActivity.interstitialAd.showAd((Favourite_Pager) choice.request.owner.activity);
-                    MainActivity.interstitialAd.setContentCallback(new AdDismissCallback(this, 4));
+                    MainActivity.interstitialAd.show((Favourite_Pager) choice.listener.owner.host);
+                    MainActivity.interstitialAd.setCallback(new AdCallbackTask(this, 4));
                     return;
                 }
 
                 try {
-                    ((Favourite_Pager) choice.request.owner.activity).lottieView.setVisibility(View.VISIBLE);
-                    ((Favourite_Pager) choice.request.owner.activity).handler.postDelayed(new HomeApplyStep(this, 0), 3500);
-                    choice.request.wallpaperManager.setResource((Integer) ((Favourite_Pager) choice.request.owner.activity).favoriteImages.get(choice.request.position), android.app.WallpaperManager.FLAG_SYSTEM);
-                    ((Favourite_Pager) choice.request.owner.activity).handler.postDelayed(new HomeApplyStep(this, 1), 2000);
+                    ((Favourite_Pager) choice.listener.owner.host).lottieView.setVisibility(View.VISIBLE);
+                    ((Favourite_Pager) choice.listener.owner.host).handler.postDelayed(new HomeApplyStep(this, 0), 3500);
+                    choice.listener.wallpaperManager.setResource((Integer) ((Favourite_Pager) choice.listener.owner.host).favoriteImages.get(choice.listener.position), android.app.WallpaperManager.FLAG_SYSTEM);
+                    ((Favourite_Pager) choice.listener.owner.host).handler.postDelayed(new HomeApplyStep(this, 1), 2000);
                 } catch (IOException e) {
-                    Toast.makeText((Favourite_Pager) choice.request.owner.activity, "Error", Toast.LENGTH_SHORT).show();
+                    Toast.makeText((Favourite_Pager) choice.listener.owner.host, "Error", Toast.LENGTH_SHORT).show();
                 }
                 break;
             }
             case 18: {
-                WallpaperChoice choice = (WallpaperChoice) target;
+                FavouriteWallpaperChoice choice = (FavouriteWallpaperChoice) target;
 
-                Favourite_Pager favouritePager = (Favourite_Pager) choice.request.owner.activity;
+                Favourite_Pager favouritePager = (Favourite_Pager) choice.listener.owner.host;
                 favouritePager.runOnUiThread(new PagerUiTask(favouritePager, 1));
                 // Same flow as kind 17, but applies to the lock screen, and the dismiss callback
                 // gets kind 5.
                 if (MainActivity.interstitialAd != null) {
-                    MainActivity.interstitialAd.showAd((Favourite_Pager) choice.request.owner.activity);
-                    MainActivity.interstitialAd.setContentCallback(new AdDismissCallback(this, 5));
+                    MainActivity.interstitialAd.show((Favourite_Pager) choice.listener.owner.host);
+                    MainActivity.interstitialAd.setCallback(new AdCallbackTask(this, 5));
                     return;
                 }
 
                 try {
-                    ((Favourite_Pager) choice.request.owner.activity).lottieView.setVisibility(View.VISIBLE);
-                    ((Favourite_Pager) choice.request.owner.activity).handler.postDelayed(new LockApplyStep(this, 0), 3500);
-                    choice.request.wallpaperManager.setResource((Integer) ((Favourite_Pager) choice.request.owner.activity).favoriteImages.get(choice.request.position), android.app.WallpaperManager.FLAG_LOCK);
-                    ((Favourite_Pager) choice.request.owner.activity).handler.postDelayed(new LockApplyStep(this, 1), 2000);
+                    ((Favourite_Pager) choice.listener.owner.host).lottieView.setVisibility(View.VISIBLE);
+                    ((Favourite_Pager) choice.listener.owner.host).handler.postDelayed(new LockApplyStep(this, 0), 3500);
+                    choice.listener.wallpaperManager.setResource((Integer) ((Favourite_Pager) choice.listener.owner.host).favoriteImages.get(choice.listener.position), android.app.WallpaperManager.FLAG_LOCK);
+                    ((Favourite_Pager) choice.listener.owner.host).handler.postDelayed(new LockApplyStep(this, 1), 2000);
                 } catch (IOException e) {
-                    Toast.makeText((Favourite_Pager) choice.request.owner.activity, "Error", Toast.LENGTH_SHORT).show();
+                    Toast.makeText((Favourite_Pager) choice.listener.owner.host, "Error", Toast.LENGTH_SHORT).show();
                 }
                 break;
             }
             case 19: {
-                WallpaperChoice choice = (WallpaperChoice) target;
+                FavouriteWallpaperChoice choice = (FavouriteWallpaperChoice) target;
 
-                Favourite_Pager favouritePager = (Favourite_Pager) choice.request.owner.activity;
+                Favourite_Pager favouritePager = (Favourite_Pager) choice.listener.owner.host;
                 favouritePager.runOnUiThread(new PagerUiTask(favouritePager, 1));
                 // Same flow as kind 17, with kind 6 for the dismiss callback.
                 if (MainActivity.interstitialAd != null) {
-                    MainActivity.interstitialAd.showAd((Favourite_Pager) choice.request.owner.activity);
-                    MainActivity.interstitialAd.setContentCallback(new AdDismissCallback(this, 6));
+                    MainActivity.interstitialAd.show((Favourite_Pager) choice.listener.owner.host);
+                    MainActivity.interstitialAd.setCallback(new AdCallbackTask(this, 6));
                     return;
                 }
 
                 try {
-                    ((Favourite_Pager) choice.request.owner.activity).lottieView.setVisibility(View.VISIBLE);
-                    ((Favourite_Pager) choice.request.owner.activity).handler.postDelayed(new BothApplyStep(this, 0), 3500);
+                    ((Favourite_Pager) choice.listener.owner.host).lottieView.setVisibility(View.VISIBLE);
+                    ((Favourite_Pager) choice.listener.owner.host).handler.postDelayed(new BothApplyStep(this, 0), 3500);
                     // System is set before lock. If the first call throws, the lock screen is left
                     // unchanged and the toast is shown.
-                    choice.request.wallpaperManager.setResource((Integer) ((Favourite_Pager) choice.request.owner.activity).favoriteImages.get(choice.request.position), android.app.WallpaperManager.FLAG_SYSTEM);
-                    choice.request.wallpaperManager.setResource((Integer) ((Favourite_Pager) choice.request.owner.activity).favoriteImages.get(choice.request.position), android.app.WallpaperManager.FLAG_LOCK);
-                    ((Favourite_Pager) choice.request.owner.activity).handler.postDelayed(new BothApplyStep(this, 1), 2000);
+                    choice.listener.wallpaperManager.setResource((Integer) ((Favourite_Pager) choice.listener.owner.host).favoriteImages.get(choice.listener.position), android.app.WallpaperManager.FLAG_SYSTEM);
+                    choice.listener.wallpaperManager.setResource((Integer) ((Favourite_Pager) choice.listener.owner.host).favoriteImages.get(choice.listener.position), android.app.WallpaperManager.FLAG_LOCK);
+                    ((Favourite_Pager) choice.listener.owner.host).handler.postDelayed(new BothApplyStep(this, 1), 2000);
                 } catch (IOException e) {
-                    Toast.makeText((Favourite_Pager) choice.request.owner.activity, "Error", Toast.LENGTH_SHORT).show();
+                    Toast.makeText((Favourite_Pager) choice.listener.owner.host, "Error", Toast.LENGTH_SHORT).show();
                 }
                 break;
             }

@@ -39,14 +39,12 @@ import endicons.ClearIconDelegate;
 import endicons.DropdownIconDelegate;
 import fonts.FontFetchResult;
 import helpers.FontLoader;
-import helpers.SaveTaskHolder;
 import logging.Logger;
 import metadata.MetadataParser;
 import sheets.SettleRunnable;
 import storage.BufferUtils;
 import tracing.TraceUtil;
 import typeface.TypefaceFactory;
-import wrappers.ActivityWrapper;
 
 import java.lang.reflect.Method;
 import java.nio.MappedByteBuffer;
@@ -317,12 +315,12 @@ public final class ActionRunnable implements Runnable {
                 }
 
                 if (MainActivity.interstitialAd != null) {
-                    androidx.fragment.app.p_2 thisFragment = obj.owner;
-                    MainActivity.interstitialAd.show(thisFragment.G());
+                    androidx.fragment.app.Fragment thisFragment = obj.owner;
+                    MainActivity.interstitialAd.show(thisFragment.requireActivity());
                     MainActivity.interstitialAd.setCallback(new AdCallbackTask(obj, 0));
                 } else {
-                    androidx.fragment.app.p_2 fragment = obj.owner;
-                    fragment.N(new Intent(fragment.j(), Cat_rec1.class));
+                    androidx.fragment.app.Fragment fragment = obj.owner;
+                    fragment.startActivity(new Intent(fragment.requireContext(), Cat_rec1.class));
                 }
 
                 return;
@@ -336,12 +334,12 @@ public final class ActionRunnable implements Runnable {
                 }
 
                 if (MainActivity.interstitialAd != null) {
-                    androidx.fragment.app.p_2 fragment = obj1.owner;
-                    MainActivity.interstitialAd.show(fragment.G());
+                    androidx.fragment.app.Fragment fragment = obj1.owner;
+                    MainActivity.interstitialAd.show(fragment.requireActivity());
                     MainActivity.interstitialAd.setCallback(new AdCallbackTask(obj1, 1));
                 } else {
-                    androidx.fragment.app.p_2 fragment = obj1.owner;
-                    fragment.N(new Intent(fragment.j(), Cat_rec2.class));
+                    androidx.fragment.app.Fragment fragment = obj1.owner;
+                    fragment.startActivity(new Intent(fragment.requireContext(), Cat_rec2.class));
                 }
                 return;
             }
@@ -354,12 +352,12 @@ public final class ActionRunnable implements Runnable {
                 }
 
                 if (MainActivity.interstitialAd != null) {
-                    androidx.fragment.app.p_2 fragment = obj2.owner;
-                    MainActivity.interstitialAd.show(fragment.G());
+                    androidx.fragment.app.Fragment fragment = obj2.owner;
+                    MainActivity.interstitialAd.show(fragment.requireActivity());
                     MainActivity.interstitialAd.setCallback(new AdCallbackTask(obj2, 2));
                 } else {
-                    androidx.fragment.app.p_2 fragment = obj2.owner;
-                    fragment.N(new Intent(fragment.j(), Cat_rec3.class));
+                    androidx.fragment.app.Fragment fragment = obj2.owner;
+                    fragment.startActivity(new Intent(fragment.requireContext(), Cat_rec3.class));
                 }
 
                 return;
@@ -373,28 +371,28 @@ public final class ActionRunnable implements Runnable {
                 }
 
                 if (MainActivity.interstitialAd != null) {
-                    androidx.fragment.app.p_2 fragment = obj3.owner;
-                    MainActivity.interstitialAd.show(fragment.G());
+                    androidx.fragment.app.Fragment fragment = obj3.owner;
+                    MainActivity.interstitialAd.show(fragment.requireActivity());
                     MainActivity.interstitialAd.setCallback(new AdCallbackTask(obj3, 3));
                 } else {
-                    androidx.fragment.app.p_2 fragment3 = obj3.owner;
-                    fragment3.N(new Intent(fragment3.j(), Cat_rec4.class));
+                    androidx.fragment.app.Fragment fragment3 = obj3.owner;
+                    fragment3.startActivity(new Intent(fragment3.requireContext(), Cat_rec4.class));
                 }
 
                 return;
             }
             case 13:
-                ActivityWrapper activity4 = (ActivityWrapper) this.target;
-                Favourite_Pager fav_pager = (Favourite_Pager) activity4.host;
+                O1.e_2 activity4 = (O1.e_2) this.target;
+                Favourite_Pager fav_pager = (Favourite_Pager) activity4.f;
                 int DEFAULT_MODE = Favourite_Pager.DEFAULT_MODE;
 
                 fav_pager.getClass();
                 // runOnUiThread runs the task at once when already on the UI thread, and posts it
                 // otherwise.
-                fav_pager.runOnUiThread(new com.zenvatra.infinixnote30prowallpaper.DismissDialogTask(fav_pager, 1));
+                fav_pager.runOnUiThread(new com.zenvatra.infinixnote30prowallpaper.PagerUiTask(fav_pager, 1));
 
                 if (MainActivity.rewardedAd != null) {
-                    MainActivity.rewardedAd.b(fav_pager, new SaveTaskHolder(activity4, 8));
+                    MainActivity.rewardedAd.b(fav_pager, new Z2.f_2(activity4, 8));
                 } else {
                     Toast.makeText(fav_pager, "The video ad wasn't ready yet.", Toast.LENGTH_SHORT).show();
                     MainActivity.loadRewarded(fav_pager);
@@ -407,13 +405,13 @@ public final class ActionRunnable implements Runnable {
                 splash_screen.getClass();
                 splash_screen.startActivity(new Intent(splash_screen, MainActivity.class));
                 // This must follow startActivity for the transition to apply to this launch.
-                splash_screen.overridePendingTransition(2130771984, 2130771985);
+                splash_screen.overridePendingTransition(com.zenvatra.infinixnote30prowallpaper.R.anim.hold, com.zenvatra.infinixnote30prowallpaper.R.anim.slide_in);
                 // Finishing removes the splash from the back stack.
                 splash_screen.finish();
                 return;
             case 15:
-                ActivityWrapper activity3 = (ActivityWrapper) this.target;
-                Viewpager viewpager = (Viewpager) activity3.host;
+                O1.e_2 activity3 = (O1.e_2) this.target;
+                Viewpager viewpager = (Viewpager) activity3.f;
                 int DEFAULT_INDEX = Viewpager.DEFAULT_INDEX;
                 viewpager.getClass();
                 // Same flow as case 13, for Viewpager with SaveTaskHolder kind 9.
@@ -421,7 +419,7 @@ public final class ActionRunnable implements Runnable {
 
                 if (MainActivity.rewardedAd != null) {
 
-                    MainActivity.rewardedAd.b(viewpager, new SaveTaskHolder(activity3, 9));
+                    MainActivity.rewardedAd.b(viewpager, new Z2.f_2(activity3, 9));
                 } else {
 
                     Toast.makeText(viewpager, "The video ad wasn't ready yet.", Toast.LENGTH_SHORT).show();

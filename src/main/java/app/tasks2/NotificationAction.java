@@ -27,14 +27,14 @@ public final class NotificationAction {
 
     public NotificationAction(String title, PendingIntent actionIntent) {
 
-        IconCompat icon = IconCompat.b(2131165430);
+        IconCompat icon = IconCompat.createWithResource(null, "", 2131165430);
         Bundle extras = new Bundle();
 
         this.autoCancel = true;
         this.icon = icon;
-        // iconResId is copied only when d() returns 2. Otherwise it stays 0.
-        if (icon.d() == 2) {
-            this.iconResId = icon.c();
+        // iconResId is copied only when getType() returns 2. Otherwise it stays 0.
+        if (icon.getType() == 2) {
+            this.iconResId = icon.getResId();
         }
         // The title is stored only after passing through NotificationText.limit.
         this.title = NotificationText.limit(title);

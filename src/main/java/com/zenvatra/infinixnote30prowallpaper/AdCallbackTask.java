@@ -74,73 +74,73 @@ public final class AdCallbackTask extends F1.s_2 {
         switch (this.kind) {
             case 0:
                 ShowDialogClickListener listener = (ShowDialogClickListener)this.payload;
-                listener.owner.N(new Intent(listener.owner.j(), Cat_rec1.class));
+                listener.owner.startActivity(new Intent(listener.owner.requireContext(), Cat_rec1.class));
                 // Every category branch clears the shared interstitial reference after starting
                 // its screen.
                 MainActivity.interstitialAd = null;
                 return;
             case 1:
                 ShowDialogClickListener cat2 = (ShowDialogClickListener)this.payload;
-                cat2.owner.N(new Intent(cat2.owner.j(), Cat_rec2.class));
+                cat2.owner.startActivity(new Intent(cat2.owner.requireContext(), Cat_rec2.class));
                 MainActivity.interstitialAd = null;
                 return;
             case 2:
                 ShowDialogClickListener cat3 = (ShowDialogClickListener)this.payload;
-                cat3.owner.N(new Intent(cat3.owner.j(), Cat_rec3.class));
+                cat3.owner.startActivity(new Intent(cat3.owner.requireContext(), Cat_rec3.class));
                 MainActivity.interstitialAd = null;
                 return;
             case 3:
                 ShowDialogClickListener cat4 = (ShowDialogClickListener)this.payload;
-                cat4.owner.N(new Intent(cat4.owner.j(), Cat_rec4.class));
+                cat4.owner.startActivity(new Intent(cat4.owner.requireContext(), Cat_rec4.class));
                 MainActivity.interstitialAd = null;
                 return;
             case 4:
-                A0.w_2 homeTask = (A0.w_2) this.payload;
+                app.tasks.FirstTimedTask homeTask = (app.tasks.FirstTimedTask) this.payload;
                 // Runnable 0 is posted for 3.5 s before setResource, runnable 1 for 2 s after it,
                 // so runnable 1 fires first unless setResource takes over 1.5 s.
                 try {
-                    ((Favourite_Pager) ((FavouriteWallpaperChoice) homeTask.f).listener.owner.host).lottieView.setVisibility(View.VISIBLE);
-                    ((Favourite_Pager) ((FavouriteWallpaperChoice) homeTask.f).listener.owner.host).handler.postDelayed(new HomeWallpaperRunnable(this, 0), 3500);
-                    WallpaperOptionsDialogListener listener2 = ((FavouriteWallpaperChoice) homeTask.f).listener;
+                    ((Favourite_Pager) ((FavouriteWallpaperChoice) homeTask.target).listener.owner.host).lottieView.setVisibility(View.VISIBLE);
+                    ((Favourite_Pager) ((FavouriteWallpaperChoice) homeTask.target).listener.owner.host).handler.postDelayed(new HomeWallpaperRunnable(this, 0), 3500);
+                    WallpaperOptionsDialogListener listener2 = ((FavouriteWallpaperChoice) homeTask.target).listener;
                     // position must be inside favoriteImages; IndexOutOfBoundsException is not
                     // caught here, only IOException.
                     listener2.wallpaperManager.setResource((Integer) ((Favourite_Pager) listener2.owner.host).favoriteImages.get(listener2.position), WallpaperManager.FLAG_SYSTEM);
-                    ((Favourite_Pager) ((FavouriteWallpaperChoice) homeTask.f).listener.owner.host).handler.postDelayed(new HomeWallpaperRunnable(this, 1), 2000);
+                    ((Favourite_Pager) ((FavouriteWallpaperChoice) homeTask.target).listener.owner.host).handler.postDelayed(new HomeWallpaperRunnable(this, 1), 2000);
                 } catch (IOException e) {
                     // On IOException runnable 1 is never posted, but runnable 0 is already queued
                     // and still runs.
-                    Toast.makeText((Favourite_Pager) ((FavouriteWallpaperChoice) homeTask.f).listener.owner.host, "Error", Toast.LENGTH_SHORT).show();
+                    Toast.makeText((Favourite_Pager) ((FavouriteWallpaperChoice) homeTask.target).listener.owner.host, "Error", Toast.LENGTH_SHORT).show();
                 }
                 // Cleared whether or not the wallpaper was applied.
                 MainActivity.interstitialAd = null;
                 return;
             case 5:
-                A0.w_2 lockTask = (A0.w_2) this.payload;
+                app.tasks.FirstTimedTask lockTask = (app.tasks.FirstTimedTask) this.payload;
                 try {
-                    ((Favourite_Pager) ((FavouriteWallpaperChoice) lockTask.f).listener.owner.host).lottieView.setVisibility(View.VISIBLE);
-                    ((Favourite_Pager) ((FavouriteWallpaperChoice) lockTask.f).listener.owner.host).handler.postDelayed(new LockWallpaperRunnable(this, 0), 3500);
-                    WallpaperOptionsDialogListener listener3 = ((FavouriteWallpaperChoice) lockTask.f).listener;
+                    ((Favourite_Pager) ((FavouriteWallpaperChoice) lockTask.target).listener.owner.host).lottieView.setVisibility(View.VISIBLE);
+                    ((Favourite_Pager) ((FavouriteWallpaperChoice) lockTask.target).listener.owner.host).handler.postDelayed(new LockWallpaperRunnable(this, 0), 3500);
+                    WallpaperOptionsDialogListener listener3 = ((FavouriteWallpaperChoice) lockTask.target).listener;
                     listener3.wallpaperManager.setResource((Integer) ((Favourite_Pager) listener3.owner.host).favoriteImages.get(listener3.position), WallpaperManager.FLAG_LOCK);
-                    ((Favourite_Pager) ((FavouriteWallpaperChoice) lockTask.f).listener.owner.host).handler.postDelayed(new LockWallpaperRunnable(this, 1), 2000);
+                    ((Favourite_Pager) ((FavouriteWallpaperChoice) lockTask.target).listener.owner.host).handler.postDelayed(new LockWallpaperRunnable(this, 1), 2000);
                 } catch (IOException e) {
-                    Toast.makeText((Favourite_Pager) ((FavouriteWallpaperChoice) lockTask.f).listener.owner.host, "Error", Toast.LENGTH_SHORT).show();
+                    Toast.makeText((Favourite_Pager) ((FavouriteWallpaperChoice) lockTask.target).listener.owner.host, "Error", Toast.LENGTH_SHORT).show();
                 }
                 MainActivity.interstitialAd = null;
                 return;
             case 6:
-                A0.w_2 bothTask = (A0.w_2) this.payload;
+                app.tasks.FirstTimedTask bothTask = (app.tasks.FirstTimedTask) this.payload;
                 try {
-                    ((Favourite_Pager) ((FavouriteWallpaperChoice) bothTask.f).listener.owner.host).lottieView.setVisibility(View.VISIBLE);
-                    ((Favourite_Pager) ((FavouriteWallpaperChoice) bothTask.f).listener.owner.host).handler.postDelayed(new WallpaperAppliedHolderRunnable(this, 0), 3500);
-                    WallpaperOptionsDialogListener listener4 = ((FavouriteWallpaperChoice) bothTask.f).listener;
+                    ((Favourite_Pager) ((FavouriteWallpaperChoice) bothTask.target).listener.owner.host).lottieView.setVisibility(View.VISIBLE);
+                    ((Favourite_Pager) ((FavouriteWallpaperChoice) bothTask.target).listener.owner.host).handler.postDelayed(new WallpaperAppliedHolderRunnable(this, 0), 3500);
+                    WallpaperOptionsDialogListener listener4 = ((FavouriteWallpaperChoice) bothTask.target).listener;
                     // Home and lock are two separate calls; if the lock call fails, the home
                     // wallpaper stays changed and the error toast still shows.
                     listener4.wallpaperManager.setResource((Integer) ((Favourite_Pager) listener4.owner.host).favoriteImages.get(listener4.position), WallpaperManager.FLAG_SYSTEM);
-                    WallpaperOptionsDialogListener listener5 = ((FavouriteWallpaperChoice) bothTask.f).listener;
+                    WallpaperOptionsDialogListener listener5 = ((FavouriteWallpaperChoice) bothTask.target).listener;
                     listener5.wallpaperManager.setResource((Integer) ((Favourite_Pager) listener5.owner.host).favoriteImages.get(listener5.position), WallpaperManager.FLAG_LOCK);
-                    ((Favourite_Pager) ((FavouriteWallpaperChoice) bothTask.f).listener.owner.host).handler.postDelayed(new WallpaperAppliedHolderRunnable(this, 1), 2000);
+                    ((Favourite_Pager) ((FavouriteWallpaperChoice) bothTask.target).listener.owner.host).handler.postDelayed(new WallpaperAppliedHolderRunnable(this, 1), 2000);
                 } catch (IOException e) {
-                    Toast.makeText((Favourite_Pager) ((FavouriteWallpaperChoice) bothTask.f).listener.owner.host, "Error", Toast.LENGTH_SHORT).show();
+                    Toast.makeText((Favourite_Pager) ((FavouriteWallpaperChoice) bothTask.target).listener.owner.host, "Error", Toast.LENGTH_SHORT).show();
                 }
                 MainActivity.interstitialAd = null;
                 return;

@@ -2,7 +2,7 @@ package com.zenvatra.infinixnote30prowallpaper;
 
 import android.content.IntentSender;
 
-public final class AppUpdateSuccessListener implements B2.e_2, I2.d {
+public final class AppUpdateSuccessListener implements B2.e_2, com.google.android.material.bottomnavigation.BottomNavigationView.OnNavigationItemSelectedListener {
     public final MainActivity activity;
 
     public AppUpdateSuccessListener(MainActivity mainActivity) {
@@ -29,5 +29,19 @@ public final class AppUpdateSuccessListener implements B2.e_2, I2.d {
                 throw new RuntimeException(e);
             }
         }
+    }
+
+    /**
+     * Bottom navigation: shows the page at the tapped item's place in the menu.
+     */
+    @Override
+    public boolean onNavigationItemSelected(android.view.MenuItem item) {
+        android.view.Menu menu = activity.bottomNavigation.getMenu();
+        for (int i = 0; i < menu.size(); i++) {
+            if (menu.getItem(i) == item) {
+                activity.viewPager.setCurrentItem(i);
+            }
+        }
+        return true;
     }
 }

@@ -20,7 +20,7 @@ import java.util.Objects;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public class MainActivity extends f.h {
+public class MainActivity extends androidx.appcompat.app.AppCompatActivity {
     public static R1.a_2 interstitialAd;
     public static Zc rewardedAd;
     public ViewPager viewPager;
@@ -145,13 +145,13 @@ public class MainActivity extends f.h {
         // No selection listener is set yet, so this initial selection does not reach
         // AppUpdateSuccessListener.
         bottomNavigation.setSelectedItemId(2131296580);
-        bottomNavigation.findViewById(2131296580).startAnimation(AnimationUtils.loadAnimation(this, 2130772026));
+        bottomNavigation.findViewById(2131296580).startAnimation(AnimationUtils.loadAnimation(this, R.anim.zoom_in));
 
-        androidx.fragment.app.r_2 fragmentHost = (androidx.fragment.app.r_2) w.f;
+        androidx.fragment.app.FragmentManager fragmentHost = getSupportFragmentManager();
 
-        MainPagerAdapter mainPagerAdapter = new MainPagerAdapter(fragmentHost.h);
+        MainPagerAdapter mainPagerAdapter = new MainPagerAdapter(fragmentHost);
         viewPager.setAdapter(mainPagerAdapter);
-        viewPager.b(new PageChangeListener(this, 1));
+        viewPager.addOnPageChangeListener(new PageChangeListener(this, 1));
         // AppUpdateSuccessListener also implements I2.d, so the same class serves as the
         // navigation listener.
         bottomNavigation.setOnNavigationItemSelectedListener(new AppUpdateSuccessListener(this));

@@ -21,7 +21,7 @@ import java.util.concurrent.ConcurrentSkipListMap;
 /**
  * Implements many unrelated interfaces; kind selects what a_4() and r() return.
  */
-public class ModuleFactory implements x0.f_2, com.bumptech.glide.manager.l_2, e1.f_2, A1.a_2, i1.a_2, j0.c_2, j.w_2,
+public class ModuleFactory implements x0.f_2, com.bumptech.glide.manager.l_2, e1.f_2, A1.a_2, i1.a_2, androidx.viewpager.widget.ViewPager.PageTransformer, j.w_2,
         k1.r_2, n1.D_2, o3.o_2, p2.b_2, p2.c_2, h2.h, u2.K_2 {
     public final int kind;
     public ModuleFactory(int kind){
@@ -126,7 +126,7 @@ public class ModuleFactory implements x0.f_2, com.bumptech.glide.manager.l_2, e1
         return p2.d.d(context, str, z9);
     }
     @Override
-    public void b(View page, float position) {
+    public void transformPage(View page, float position) {
         // Pages beyond ±1 are hidden. Pages in [-1, 0] are shown unchanged. Pages in (0, 1] are
         // pinned in place by the negative translation while fading and shrinking.
         if (position < -1) {

@@ -39,7 +39,7 @@ public final class OpenViewerClickListener implements View.OnClickListener {
                 // overridePendingTransition is called immediately after startActivity so that the
                 // animation applies to this launch.
                 wallpaperGridAdapter.context.startActivity(intent);
-                ((Activity) wallpaperGridAdapter.context).overridePendingTransition(2130771984, 2130771985);
+                ((Activity) wallpaperGridAdapter.context).overridePendingTransition(R.anim.hold, R.anim.slide_in);
                 return;
             case 1:
                 WallpaperGridAdapter wallpaperGridAdapter2 = (WallpaperGridAdapter) this.source;
@@ -48,7 +48,7 @@ public final class OpenViewerClickListener implements View.OnClickListener {
                 intent2.putExtra("recycler_view_type", 4);
                 intent2.putExtra("position", this.position);
                 wallpaperGridAdapter2.context.startActivity(intent2);
-                ((Activity) wallpaperGridAdapter2.context).overridePendingTransition(2130771984, 2130771985);
+                ((Activity) wallpaperGridAdapter2.context).overridePendingTransition(R.anim.hold, R.anim.slide_in);
                 return;
             case 2:
                 WallpaperGridAdapter wallpaperGridAdapter3 = (WallpaperGridAdapter) this.source;
@@ -57,7 +57,7 @@ public final class OpenViewerClickListener implements View.OnClickListener {
                 intent3.putExtra("recycler_view_type", 5);
                 intent3.putExtra("position", this.position);
                 wallpaperGridAdapter3.context.startActivity(intent3);
-                ((Activity) wallpaperGridAdapter3.context).overridePendingTransition(2130771984, 2130771985);
+                ((Activity) wallpaperGridAdapter3.context).overridePendingTransition(R.anim.hold, R.anim.slide_in);
                 return;
             case 3:
                 WallpaperGridAdapter wallpaperGridAdapter4 = (WallpaperGridAdapter) this.source;
@@ -66,7 +66,7 @@ public final class OpenViewerClickListener implements View.OnClickListener {
                 intent4.putExtra("recycler_view_type", 6);
                 intent4.putExtra("position", this.position);
                 wallpaperGridAdapter4.context.startActivity(intent4);
-                ((Activity) wallpaperGridAdapter4.context).overridePendingTransition(2130771984, 2130771985);
+                ((Activity) wallpaperGridAdapter4.context).overridePendingTransition(R.anim.hold, R.anim.slide_in);
                 return;
             case 4:
                 WallpaperGridAdapter wallpaperGridAdapter5 = (WallpaperGridAdapter) this.source;
@@ -77,7 +77,7 @@ public final class OpenViewerClickListener implements View.OnClickListener {
                 intent5.putIntegerArrayListExtra("favorite_images", wallpaperGridAdapter5.images);
                 intent5.putExtra("favourite", this.position);
                 wallpaperGridAdapter5.context.startActivity(intent5);
-                ((Activity) wallpaperGridAdapter5.context).overridePendingTransition(2130771984, 2130771985);
+                ((Activity) wallpaperGridAdapter5.context).overridePendingTransition(R.anim.hold, R.anim.slide_in);
                 return;
             case 5:
                 WallpaperGridAdapter wallpaperGridAdapter6 = (WallpaperGridAdapter) this.source;
@@ -86,7 +86,7 @@ public final class OpenViewerClickListener implements View.OnClickListener {
                 intent6.putExtra("recycler_view_type", 1);
                 intent6.putExtra("position", this.position);
                 wallpaperGridAdapter6.context.startActivity(intent6);
-                ((Activity) wallpaperGridAdapter6.context).overridePendingTransition(2130771984, 2130771985);
+                ((Activity) wallpaperGridAdapter6.context).overridePendingTransition(R.anim.hold, R.anim.slide_in);
                 return;
             case 6:
                 // This is the only branch whose source is a FavoritesRepository rather than the
@@ -97,7 +97,7 @@ public final class OpenViewerClickListener implements View.OnClickListener {
                 intent7.putExtra("recycler_view_type", 7);
                 intent7.putExtra("position", this.position);
                 favoritesRepository.context.startActivity(intent7);
-                ((Activity) favoritesRepository.context).overridePendingTransition(2130771984, 2130771985);
+                ((Activity) favoritesRepository.context).overridePendingTransition(R.anim.hold, R.anim.slide_in);
                 return;
             default:
                 WallpaperGridAdapter wallpaperGridAdapter7 = (WallpaperGridAdapter) this.source;
@@ -106,7 +106,7 @@ public final class OpenViewerClickListener implements View.OnClickListener {
                 intent8.putExtra("recycler_view_type", 8);
                 intent8.putExtra("position", this.position);
                 wallpaperGridAdapter7.context.startActivity(intent8);
-                ((Activity) wallpaperGridAdapter7.context).overridePendingTransition(2130771984, 2130771985);
+                ((Activity) wallpaperGridAdapter7.context).overridePendingTransition(R.anim.hold, R.anim.slide_in);
                 return;
         }
     }

@@ -18,27 +18,27 @@ public final class ShowDialogClickListener implements View.OnClickListener {
    public final void onClick(View view) {
        switch (this.index) {
            case 0:
-               MainActivity.loadInterstitial(this.owner.H());
+               MainActivity.loadInterstitial(this.owner.requireContext());
                // loadingDialog is static, so it is shared by every WallpaperFragment.
                WallpaperFragment.loadingDialog.show();
                // new Handler() binds to the looper of the calling thread; onClick runs on the main
                // thread, so the follow-up runs there 3000 ms after the click.
-               new Handler().postDelayed(new B.a_2(this, 9), 3000);
+               new Handler().postDelayed(new app.tasks2.ActionRunnable(this, 9), 3000);
                break;
            case 1:
-               MainActivity.loadInterstitial(this.owner.H());
+               MainActivity.loadInterstitial(this.owner.requireContext());
                WallpaperFragment.loadingDialog.show();
-               new Handler().postDelayed(new B.a_2(this, 10), 3000);
+               new Handler().postDelayed(new app.tasks2.ActionRunnable(this, 10), 3000);
                break;
            case 2:
-               MainActivity.loadInterstitial(this.owner.H());
+               MainActivity.loadInterstitial(this.owner.requireContext());
                 WallpaperFragment.loadingDialog.show();
-                new Handler().postDelayed(new B.a_2(this, 11), 3000);
+                new Handler().postDelayed(new app.tasks2.ActionRunnable(this, 11), 3000);
                break;
            default:
-               MainActivity.loadInterstitial(this.owner.H());
+               MainActivity.loadInterstitial(this.owner.requireContext());
                WallpaperFragment.loadingDialog.show();
-               new Handler().postDelayed(new B.a_2(this, 12), 3000);
+               new Handler().postDelayed(new app.tasks2.ActionRunnable(this, 12), 3000);
                break;
        }
    }

@@ -8,17 +8,17 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 
-public class TabFragment extends androidx.fragment.app.p_2 {
+public class TabFragment extends androidx.fragment.app.Fragment {
     public TabLayout tabLayout;
     public ViewPager viewPager;
 
     @Override
-    public final View v(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, android.os.Bundle savedInstanceState) {
         View inflate = layoutInflater.inflate(2131492926, viewGroup, false);
         this.tabLayout = (TabLayout) inflate.findViewById(2131296817);
         ViewPager viewPager2 = (ViewPager) inflate.findViewById(2131296883);
         this.viewPager = viewPager2;
-        viewPager2.setAdapter(new TabPagerAdapter(i()));
+        viewPager2.setAdapter(new TabPagerAdapter(getChildFragmentManager()));
         // Called after setAdapter so the tab layout can build its tabs from the adapter's pages.
         this.tabLayout.setupWithViewPager(this.viewPager);
         return inflate;

@@ -7,7 +7,7 @@ import android.widget.ImageView;
  * Holder built for WallpaperGridAdapter viewType 0. thumbnail stays null until the adapter assigns
  * it.
  */
-public final class ThumbnailHolderOne extends l0.U_2 {
+public final class ThumbnailHolderOne extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
     public ImageView thumbnail;
 
     public ThumbnailHolderOne(View view) {

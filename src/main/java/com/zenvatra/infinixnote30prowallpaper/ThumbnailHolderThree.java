@@ -7,7 +7,7 @@ import android.widget.ImageView;
  * Holder built for WallpaperGridAdapter viewType 2. thumbnail stays null until the adapter assigns
  * it.
  */
-public final class ThumbnailHolderThree extends l0.U_2 {
+public final class ThumbnailHolderThree extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
     public ImageView thumbnail;
 
     public ThumbnailHolderThree(View view) {

@@ -7,7 +7,7 @@ import android.widget.ImageView;
  * Holder built for WallpaperGridAdapter viewType 1. thumbnail stays null until the adapter assigns
  * it.
  */
-public final class ThumbnailHolderTwo extends l0.U_2 {
+public final class ThumbnailHolderTwo extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
     public ImageView thumbnail;
 
     public ThumbnailHolderTwo(View view) {

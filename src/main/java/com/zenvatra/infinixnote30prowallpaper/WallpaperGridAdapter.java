@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * 4 uses b3.k_2. Example: viewType 6 with item 2 gives OpenViewerClickListener(2, 5, this), which
  * opens Viewpager with recycler_view_type 1 and position 2.
  */
-public final class WallpaperGridAdapter extends l0.x_2 {
+public final class WallpaperGridAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter<androidx.recyclerview.widget.RecyclerView.ViewHolder> {
     public static ArrayList categoryImages1;
     public static ArrayList categoryImages2;
     public static ArrayList categoryImages3;
@@ -48,7 +48,7 @@ public final class WallpaperGridAdapter extends l0.x_2 {
      * Every branch returns the image list size. An empty list gives 0 items.
      */
     @Override // l0.x_2
-    public final int a() {
+    public final int getItemCount() {
         switch (this.viewType) {
             case 0:
                 return this.images.size();
@@ -74,63 +74,63 @@ public final class WallpaperGridAdapter extends l0.x_2 {
      * that branch throw.
      */
     @Override // l0.x_2
-    public final void c(l0.U_2 holder, int position) {
+    public final void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int position) {
         switch (this.viewType) {
             case 0:
                 Context context = this.context;
                 context.getApplicationContext();
                 // Elements are cast to Integer, so images must hold Integers for every viewType
                 // except 4.
-                com.bumptech.glide.b_2.d(context).j((Integer) this.images.get(position)).w(((ThumbnailHolderOne) holder).thumbnail);
+                com.bumptech.glide.Glide.with(context).load((Integer) this.images.get(position)).into(((ThumbnailHolderOne) holder).thumbnail);
                 // The position is captured when the item is bound. Items that move without a
                 // rebind open the old index on tap.
-                holder.a.setOnClickListener(new OpenViewerClickListener(position, 0, this));
+                holder.itemView.setOnClickListener(new OpenViewerClickListener(position, 0, this));
                 return;
             case 1:
                 Context context2 = this.context;
                 context2.getApplicationContext();
-                com.bumptech.glide.b_2.d(context2).j((Integer) this.images.get(position)).w(((ThumbnailHolderTwo) holder).thumbnail);
-                holder.a.setOnClickListener(new OpenViewerClickListener(position, 1, this));
+                com.bumptech.glide.Glide.with(context2).load((Integer) this.images.get(position)).into(((ThumbnailHolderTwo) holder).thumbnail);
+                holder.itemView.setOnClickListener(new OpenViewerClickListener(position, 1, this));
                 return;
             case 2:
                 Context context3 = this.context;
                 context3.getApplicationContext();
-                com.bumptech.glide.b_2.d(context3).j((Integer) this.images.get(position)).w(((ThumbnailHolderThree) holder).thumbnail);
-                holder.a.setOnClickListener(new OpenViewerClickListener(position, 2, this));
+                com.bumptech.glide.Glide.with(context3).load((Integer) this.images.get(position)).into(((ThumbnailHolderThree) holder).thumbnail);
+                holder.itemView.setOnClickListener(new OpenViewerClickListener(position, 2, this));
                 return;
             case 3:
                 Context context4 = this.context;
                 context4.getApplicationContext();
-                com.bumptech.glide.b_2.d(context4).j((Integer) this.images.get(position)).w(((ThumbnailHolderFour) holder).thumbnail);
-                holder.a.setOnClickListener(new OpenViewerClickListener(position, 3, this));
+                com.bumptech.glide.Glide.with(context4).load((Integer) this.images.get(position)).into(((ThumbnailHolderFour) holder).thumbnail);
+                holder.itemView.setOnClickListener(new OpenViewerClickListener(position, 3, this));
                 return;
             case 4:
                 Context context5 = this.context;
                 context5.getApplicationContext();
-                com.bumptech.glide.l_2 requestManager = com.bumptech.glide.b_2.d(context5);
+                com.bumptech.glide.RequestManager requestManager = com.bumptech.glide.Glide.with(context5);
                 Object obj = this.images.get(position);
                 requestManager.getClass();
                 // viewType 4 passes the raw element, with no Integer cast, through an explicit
                 // Drawable request.
-                new com.bumptech.glide.j_2(requestManager.e, requestManager, Drawable.class, requestManager.f).y(obj).w(((WallpaperViewHolder2) holder).imageView);
-                holder.a.setOnClickListener(new b3.k_2(this, 1, holder));
+                requestManager.as(Drawable.class).load(obj).into(((WallpaperViewHolder2) holder).imageView);
+                holder.itemView.setOnClickListener(new b3.k_2(this, 1, holder));
                 return;
             case 5:
                 ImageViewHolder imageViewHolder = (ImageViewHolder) holder;
-                com.bumptech.glide.b_2.d(this.context).j((Integer) this.images.get(position)).w(imageViewHolder.imageView);
-                holder.a.setOnClickListener(new OpenViewerClickListener(position, 4, this));
+                com.bumptech.glide.Glide.with(this.context).load((Integer) this.images.get(position)).into(imageViewHolder.imageView);
+                holder.itemView.setOnClickListener(new OpenViewerClickListener(position, 4, this));
                 return;
             case 6:
                 Context context6 = this.context;
                 context6.getApplicationContext();
-                com.bumptech.glide.b_2.d(context6).j((Integer) this.images.get(position)).w(((GridThumbnailHolder) holder).thumbnail);
-                holder.a.setOnClickListener(new OpenViewerClickListener(position, 5, this));
+                com.bumptech.glide.Glide.with(context6).load((Integer) this.images.get(position)).into(((GridThumbnailHolder) holder).thumbnail);
+                holder.itemView.setOnClickListener(new OpenViewerClickListener(position, 5, this));
                 return;
             default:
                 Context context7 = this.context;
                 context7.getApplicationContext();
-                com.bumptech.glide.b_2.d(context7).j((Integer) this.images.get(position)).w(((WallpaperViewHolder) holder).imageView);
-                holder.a.setOnClickListener(new OpenViewerClickListener(position, 7, this));
+                com.bumptech.glide.Glide.with(context7).load((Integer) this.images.get(position)).into(((WallpaperViewHolder) holder).imageView);
+                holder.itemView.setOnClickListener(new OpenViewerClickListener(position, 7, this));
                 return;
         }
     }
@@ -140,7 +140,7 @@ public final class WallpaperGridAdapter extends l0.x_2 {
      * holder class differs.
      */
     @Override // l0.x_2
-    public final l0.U_2 d(ViewGroup viewGroup) {
+    public final androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int type) {
         switch (this.viewType) {
             case 0:
                 View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131492931, viewGroup, false);

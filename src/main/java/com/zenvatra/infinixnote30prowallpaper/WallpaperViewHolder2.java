@@ -3,7 +3,7 @@ package com.zenvatra.infinixnote30prowallpaper;
 import android.view.View;
 import android.widget.ImageView;
 
-public final class WallpaperViewHolder2 extends l0.U_2 {
+public final class WallpaperViewHolder2 extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
     /**
      * The constructor does not set this, so it is null until assigned.
      */
