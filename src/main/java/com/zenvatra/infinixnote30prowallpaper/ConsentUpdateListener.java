@@ -2,7 +2,7 @@ package com.zenvatra.infinixnote30prowallpaper;
 
 import android.util.Log;
 
-public final class ConsentUpdateListener {
+public final class ConsentUpdateListener implements u2.OnConsentFormDismissedListener {
     public final MainActivity activity;
 
     public ConsentUpdateListener(MainActivity mainActivity) {

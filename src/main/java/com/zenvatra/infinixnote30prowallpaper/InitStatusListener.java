@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.util.Map;
 
-public final class InitStatusListener {
+public final class InitStatusListener implements K1.OnInitializationCompleteListener {
     public final MainActivity activity;
 
     public InitStatusListener(MainActivity mainActivity) {

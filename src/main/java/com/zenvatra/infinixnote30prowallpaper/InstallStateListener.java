@@ -22,7 +22,7 @@ import com.google.android.play.core.install.zza;
 /**
  * Shows an indefinite snackbar with an Install action, and does so only when zza.a is 11.
  */
-public final class InstallStateListener {
+public final class InstallStateListener implements com.google.android.play.core.install.InstallStateUpdatedListener {
     public final MainActivity activity;
 
     public final void showInstallSnackbar(zza zza) {

@@ -1,0 +1,7 @@
+package app.tasks;
+
+/**
+ * The work is to be run again later.
+ */
+public final class RetryResult extends WorkResult {
+}

@@ -1,0 +1,31 @@
+package com.zenvatra.infinixnote30prowallpaper;
+
+import android.widget.Toast;
+
+/**
+ * Follow-up of FirstTimedTask 17 (favourite home apply, no ad). Kind 0 hides Favourite_Pager's
+ * lottieView (GONE); any other kind goes back and toasts.
+ */
+public final class HomeApplyStep implements Runnable {
+    public final int actionIndex;
+    public final app.tasks.FirstTimedTask owner;
+
+    public HomeApplyStep(app.tasks.FirstTimedTask owner, int action) {
+        this.actionIndex = action;
+        this.owner = owner;
+    }
+
+    @Override
+    public void run() {
+        Favourite_Pager pager = (Favourite_Pager) ((FavouriteWallpaperChoice) this.owner.target).listener.owner.host;
+        switch (this.actionIndex) {
+            case 0:
+                pager.lottieView.setVisibility(8);
+                return;
+            default:
+                pager.onBackPressed();
+                Toast.makeText(pager, "Wallpaper Applied to Home Screen", 0).show();
+                return;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package com.zenvatra.infinixnote30prowallpaper;
+
+import android.widget.Toast;
+
+/**
+ * Follow-up of AdCallbackTask 5 (favourite lock apply after the interstitial). Kind 0 hides
+ * Favourite_Pager's lottieView (GONE); any other kind goes back and toasts.
+ */
+public final class LockWallpaperRunnable implements Runnable {
+    public final int actionIndex;
+    public final AdCallbackTask owner;
+
+    public LockWallpaperRunnable(AdCallbackTask owner, int action) {
+        this.actionIndex = action;
+        this.owner = owner;
+    }
+
+    @Override
+    public void run() {
+        Favourite_Pager pager = (Favourite_Pager) ((FavouriteWallpaperChoice) ((app.tasks.FirstTimedTask) this.owner.payload).target).listener.owner.host;
+        switch (this.actionIndex) {
+            case 0:
+                pager.lottieView.setVisibility(8);
+                return;
+            default:
+                pager.onBackPressed();
+                Toast.makeText(pager, "Wallpaper Applied to Lock Screen", 0).show();
+                return;
+        }
+    }
+}

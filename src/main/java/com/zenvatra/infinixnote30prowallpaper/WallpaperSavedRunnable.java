@@ -1,0 +1,31 @@
+package com.zenvatra.infinixnote30prowallpaper;
+
+import android.widget.Toast;
+
+/**
+ * Follow-up of AdCallbackTask 7 (favourite saved to the gallery). Kind 0 hides Favourite_Pager's
+ * lottieView (GONE); any other kind goes back and toasts.
+ */
+public final class WallpaperSavedRunnable implements Runnable {
+    public final int actionIndex;
+    public final AdCallbackTask owner;
+
+    public WallpaperSavedRunnable(AdCallbackTask owner, int action) {
+        this.actionIndex = action;
+        this.owner = owner;
+    }
+
+    @Override
+    public void run() {
+        Favourite_Pager pager = (Favourite_Pager) ((O1.e_2) ((Z2.f_2) this.owner.payload).f).f;
+        switch (this.actionIndex) {
+            case 0:
+                pager.lottieView.setVisibility(8);
+                return;
+            default:
+                pager.onBackPressed();
+                Toast.makeText(pager, "Wallpaper Saved to Gallery", 0).show();
+                return;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Google Mobile Ads' LoadAdError.
+package F1;
+
+public class j_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Glide's Key.
+package e1;
+
+public interface e_2 {
+}
