@@ -414,7 +414,7 @@ public final class ActionRunnable implements Runnable {
                 Viewpager viewpager = (Viewpager) activity3.f;
                 int DEFAULT_INDEX = Viewpager.DEFAULT_INDEX;
                 viewpager.getClass();
-                // Same flow as case 13, for Viewpager with SaveTaskHolder kind 9.
+                // Same flow as case 13, for Viewpager with Z2.f_2 kind 9.
                 viewpager.runOnUiThread(new DialogDismissRunnable(viewpager, 1));
 
                 if (MainActivity.rewardedAd != null) {

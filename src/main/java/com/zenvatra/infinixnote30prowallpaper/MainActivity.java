@@ -152,7 +152,7 @@ public class MainActivity extends androidx.appcompat.app.AppCompatActivity {
         MainPagerAdapter mainPagerAdapter = new MainPagerAdapter(fragmentHost);
         viewPager.setAdapter(mainPagerAdapter);
         viewPager.addOnPageChangeListener(new PageChangeListener(this, 1));
-        // AppUpdateSuccessListener also implements I2.d, so the same class serves as the
+        // AppUpdateSuccessListener is also an item-selected listener, so the same class serves as the
         // navigation listener.
         bottomNavigation.setOnNavigationItemSelectedListener(new AppUpdateSuccessListener(this));
     }

@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.view.View;
 
 /**
- * Indexes 0–2 map to B.a_2 codes 9–11; every other index uses 12.
+ * Indexes 0–2 map to ActionRunnable kinds 9–11; every other index uses 12.
  */
 public final class ShowDialogClickListener implements View.OnClickListener {
     public final int index;

@@ -12,7 +12,7 @@ public class Splash_screen extends androidx.appcompat.app.AppCompatActivity {
         setContentView(2131492898);
         // 512 is FLAG_LAYOUT_NO_LIMITS, which lets the window extend past the screen decorations.
         getWindow().setFlags(512, 512);
-        // Runs B.a_2 after 3000 ms on a Handler bound to this thread's looper.
+        // Runs ActionRunnable kind 14 after 3000 ms on a Handler bound to this thread's looper.
         new Handler().postDelayed(new app.tasks2.ActionRunnable(this, 14), 3000L);
     }
 }

@@ -29,7 +29,7 @@ public final class WallpaperGridAdapter extends androidx.recyclerview.widget.Rec
 
     /**
      * Leaves images and context null. Both must be set before the adapter is counted or bound, or
-     * a() and c() throw NullPointerException.
+     * getItemCount() and onBindViewHolder() throw NullPointerException.
      */
     public WallpaperGridAdapter(int viewType) {
         this.viewType = viewType;
@@ -47,7 +47,7 @@ public final class WallpaperGridAdapter extends androidx.recyclerview.widget.Rec
     /**
      * Every branch returns the image list size. An empty list gives 0 items.
      */
-    @Override // l0.x_2
+    @Override // RecyclerView.Adapter
     public final int getItemCount() {
         switch (this.viewType) {
             case 0:
@@ -70,10 +70,10 @@ public final class WallpaperGridAdapter extends androidx.recyclerview.widget.Rec
     }
 
     /**
-     * holder must be the class d() created for the same viewType. A mismatch makes the cast in
+     * holder must be the class onCreateViewHolder() created for the same viewType. A mismatch makes the cast in
      * that branch throw.
      */
-    @Override // l0.x_2
+    @Override // RecyclerView.Adapter
     public final void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int position) {
         switch (this.viewType) {
             case 0:
@@ -139,7 +139,7 @@ public final class WallpaperGridAdapter extends androidx.recyclerview.widget.Rec
      * Every viewType except 4 inflates the same layout and looks up the same image id. Only the
      * holder class differs.
      */
-    @Override // l0.x_2
+    @Override // RecyclerView.Adapter
     public final androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int type) {
         switch (this.viewType) {
             case 0:
