@@ -12,7 +12,7 @@ public class a_2 {
     public final String adUnitId;
     public F1.s_2 callback;
 
-    a_2(String adUnitId) {
+    protected a_2(String adUnitId) {
         this.adUnitId = adUnitId;
     }
 
@@ -23,6 +23,11 @@ public class a_2 {
 
     /** Shows a full-screen placeholder, then posts showed (d) and dismissal (a) to the callback set by then. */
     public void show(Activity activity) {
+        present(activity, null);
+    }
+
+    /** The placeholder of show; beforeDismissal (if any) runs as the view ends, before the dismissal. */
+    protected void present(Activity activity, Runnable beforeDismissal) {
         Dialog dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
         dialog.setContentView(new View(activity));
         dialog.show();
@@ -31,6 +36,7 @@ public class a_2 {
             if (callback != null) callback.d();
         });
         handler.post(() -> {
+            if (beforeDismissal != null) beforeDismissal.run();
             dialog.dismiss();
             if (callback != null) callback.a();
         });

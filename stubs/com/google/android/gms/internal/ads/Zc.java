@@ -2,18 +2,13 @@
 package com.google.android.gms.internal.ads;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.View;
 
-public class Zc {
-    public final String adUnitId;
-    public F1.s_2 callback;
-
+public class Zc extends R1.a_2 {
     Zc(String adUnitId) {
-        this.adUnitId = adUnitId;
+        super(adUnitId);
     }
 
     /** Loads asynchronously on the main looper; the loaded ad reaches loadCallback.c. */
@@ -21,26 +16,8 @@ public class Zc {
         new Handler(Looper.getMainLooper()).post(() -> loadCallback.c(new Zc(adUnitId)));
     }
 
-    /**
-     * Shows a full-screen placeholder; the posted end of the view grants the reward (one unit) first,
-     * then dismisses and calls the callback set by then.
-     */
+    /** Shows the placeholder; its end grants the reward (one unit) before the dismissal callback. */
     public void b(Activity activity, F1.OnUserEarnedRewardListener listener) {
-        Dialog dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
-        dialog.setContentView(new View(activity));
-        dialog.show();
-        Handler handler = new Handler(Looper.getMainLooper());
-        handler.post(() -> {
-            if (callback != null) callback.d();
-        });
-        handler.post(() -> {
-            listener.onUserEarnedReward(1);
-            dialog.dismiss();
-            if (callback != null) callback.a();
-        });
-    }
-
-    public void setCallback(F1.s_2 callback) {
-        this.callback = callback;
+        present(activity, () -> listener.onUserEarnedReward(1));
     }
 }
