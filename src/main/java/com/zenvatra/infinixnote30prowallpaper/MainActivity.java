@@ -123,7 +123,7 @@ public class MainActivity extends androidx.appcompat.app.AppCompatActivity {
 
         g3.d manager = appUpdateManager;
         InstallStateListener listener = installStateListener;
-        // Locks the manager and then its registry, the same order onStop uses, so the two paths
+        // Locks the manager and then its registry, the same order onDestroy uses, so the two paths
         // cannot deadlock against each other.
         synchronized (manager) {
             g3.b_2 listenerRegistry = manager.b;
@@ -161,7 +161,7 @@ public class MainActivity extends androidx.appcompat.app.AppCompatActivity {
     public g3.d appUpdateManager;
 
     @Override
-    public final void onStop() {
+    public final void onDestroy() {
         // The field is assigned only in onCreate, hence the null guard.
         g3.d d = appUpdateManager;
         if (d != null) {
@@ -178,7 +178,7 @@ public class MainActivity extends androidx.appcompat.app.AppCompatActivity {
                 }
             }
         }
-        super.onStop();
+        super.onDestroy();
     }
 
     @Override
@@ -207,6 +207,7 @@ public class MainActivity extends androidx.appcompat.app.AppCompatActivity {
         lp.copyFrom(dialog.getWindow().getAttributes());
         lp.width = WindowManager.LayoutParams.WRAP_CONTENT;
         lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
+        dialog.getWindow().setAttributes(lp);
         dialog.findViewById(2131296663).setOnClickListener(new DialogButtonListener(this, 0));
         dialog.findViewById(2131296898).setOnClickListener(new DialogButtonListener(this, 1));
         dialog.show();

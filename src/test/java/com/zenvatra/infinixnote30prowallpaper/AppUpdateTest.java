@@ -26,7 +26,9 @@ public class AppUpdateTest {
     @Test
     public void updateInfoFailsThenFlowAndInstallSnackbarWork() {
         L3.h.a = null; // a fresh update component, as in a new process
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        org.robolectric.android.controller.ActivityController<MainActivity> controller =
+                Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = controller.get();
         ShadowLooper.idleMainLooper();
         assertTrue(logged("onError(-9)"));
 
@@ -36,7 +38,8 @@ public class AppUpdateTest {
         main.onActivityResult(100, Activity.RESULT_CANCELED, null);
         assertEquals("Cancel", ShadowToast.getTextOfLatestToast());
 
-        // The Play Store's broadcast of a DOWNLOADED (11) state.
+        // The user leaves and returns; the listener still hears the Play Store's DOWNLOADED (11).
+        controller.pause().stop().restart().start().resume();
         main.sendBroadcast(new Intent(g3.b_2.ACTION).putExtra("install.status", 11));
         ShadowLooper.idleMainLooper();
         TextView message = main.findViewById(com.google.android.material.R.id.snackbar_text);
