@@ -16,6 +16,7 @@ import android.widget.Toast;
 import animation.ResultListener;
 import animation.ResultTask;
 import animation.TaskResult;
+import com.zenvatra.infinixnote30prowallpaper.ActivityClickListener;
 import com.zenvatra.infinixnote30prowallpaper.AdCallbackTask;
 import com.zenvatra.infinixnote30prowallpaper.Cat_rec1;
 import com.zenvatra.infinixnote30prowallpaper.Cat_rec2;
@@ -23,6 +24,7 @@ import com.zenvatra.infinixnote30prowallpaper.Cat_rec3;
 import com.zenvatra.infinixnote30prowallpaper.Cat_rec4;
 import com.zenvatra.infinixnote30prowallpaper.Favourite_Pager;
 import com.zenvatra.infinixnote30prowallpaper.MainActivity;
+import com.zenvatra.infinixnote30prowallpaper.SaveRewardListener;
 import com.zenvatra.infinixnote30prowallpaper.ShowDialogClickListener;
 import com.zenvatra.infinixnote30prowallpaper.Splash_screen;
 import com.zenvatra.infinixnote30prowallpaper.Viewpager;
@@ -382,8 +384,8 @@ public final class ActionRunnable implements Runnable {
                 return;
             }
             case 13:
-                O1.e_2 activity4 = (O1.e_2) this.target;
-                Favourite_Pager fav_pager = (Favourite_Pager) activity4.f;
+                ActivityClickListener activity4 = (ActivityClickListener) this.target;
+                Favourite_Pager fav_pager = (Favourite_Pager) activity4.activity;
                 int DEFAULT_MODE = Favourite_Pager.DEFAULT_MODE;
 
                 fav_pager.getClass();
@@ -392,7 +394,7 @@ public final class ActionRunnable implements Runnable {
                 fav_pager.runOnUiThread(new com.zenvatra.infinixnote30prowallpaper.PagerUiTask(fav_pager, 1));
 
                 if (MainActivity.rewardedAd != null) {
-                    MainActivity.rewardedAd.b(fav_pager, new Z2.f_2(activity4, 8));
+                    MainActivity.rewardedAd.b(fav_pager, new SaveRewardListener(activity4, 8));
                 } else {
                     Toast.makeText(fav_pager, "The video ad wasn't ready yet.", Toast.LENGTH_SHORT).show();
                     MainActivity.loadRewarded(fav_pager);
@@ -410,16 +412,16 @@ public final class ActionRunnable implements Runnable {
                 splash_screen.finish();
                 return;
             case 15:
-                O1.e_2 activity3 = (O1.e_2) this.target;
-                Viewpager viewpager = (Viewpager) activity3.f;
+                ActivityClickListener activity3 = (ActivityClickListener) this.target;
+                Viewpager viewpager = (Viewpager) activity3.activity;
                 int DEFAULT_INDEX = Viewpager.DEFAULT_INDEX;
                 viewpager.getClass();
-                // Same flow as case 13, for Viewpager with Z2.f_2 kind 9.
+                // Same flow as case 13, for Viewpager with SaveRewardListener kind 9.
                 viewpager.runOnUiThread(new DialogDismissRunnable(viewpager, 1));
 
                 if (MainActivity.rewardedAd != null) {
 
-                    MainActivity.rewardedAd.b(viewpager, new Z2.f_2(activity3, 9));
+                    MainActivity.rewardedAd.b(viewpager, new SaveRewardListener(activity3, 9));
                 } else {
 
                     Toast.makeText(viewpager, "The video ad wasn't ready yet.", Toast.LENGTH_SHORT).show();

@@ -145,17 +145,17 @@ public final class AdCallbackTask extends F1.s_2 {
                 MainActivity.interstitialAd = null;
                 return;
             case 7:
-                Z2.f_2 fav = (Z2.f_2) this.payload;
+                SaveRewardListener fav = (SaveRewardListener) this.payload;
                 // The list comes from the "favorite_images" extra; when it is null or empty, the
                 // method returns before any MediaStore row is created.
-                ArrayList<Integer> favoriteImages = ((Favourite_Pager) ((O1.e_2) fav.f).f).getIntent().getIntegerArrayListExtra("favorite_images");
+                ArrayList<Integer> favoriteImages = ((Favourite_Pager) fav.clickListener.activity).getIntent().getIntegerArrayListExtra("favorite_images");
                 if (favoriteImages == null || favoriteImages.isEmpty()) {
-                    Toast.makeText((Favourite_Pager) ((O1.e_2) fav.f).f, "Error: Please clear cache and try again.", Toast.LENGTH_SHORT).show();
+                    Toast.makeText((Favourite_Pager) fav.clickListener.activity, "Error: Please clear cache and try again.", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 // The current page index must be inside the list.
-                int wallpaperId = favoriteImages.get(((Favourite_Pager) ((O1.e_2) fav.f).f).viewPager.getCurrentItem());
-                Bitmap bitmap = BitmapFactory.decodeResource(((Favourite_Pager) ((O1.e_2) fav.f).f).getResources(), wallpaperId);
+                int wallpaperId = favoriteImages.get(((Favourite_Pager) fav.clickListener.activity).viewPager.getCurrentItem());
+                Bitmap bitmap = BitmapFactory.decodeResource(((Favourite_Pager) fav.clickListener.activity).getResources(), wallpaperId);
                 ContentValues contentValues = new ContentValues();
                 contentValues.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
                 // DATE_ADDED is in seconds and DATE_TAKEN in milliseconds; 123456789 ms gives
@@ -165,53 +165,53 @@ public final class AdCallbackTask extends F1.s_2 {
                 // RELATIVE_PATH is a MediaStore column from API 29; the image lands in a subfolder
                 // of Pictures.
                 contentValues.put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES + File.separator + "Infinix Note 40 Pro Wallpaper");
-                ContentResolver contentResolver = ((Favourite_Pager) ((O1.e_2) fav.f).f).getContentResolver();
+                ContentResolver contentResolver = ((Favourite_Pager) fav.clickListener.activity).getContentResolver();
                 // The row is inserted first so openOutputStream writes into the uri it returns.
                 Uri uri = contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);
                 try {
-                    ((Favourite_Pager) ((O1.e_2) fav.f).f).lottieView.setVisibility(View.VISIBLE);
-                    ((Favourite_Pager) ((O1.e_2) fav.f).f).handler.postDelayed(new WallpaperSavedRunnable(this, 0), 3500);
+                    ((Favourite_Pager) fav.clickListener.activity).lottieView.setVisibility(View.VISIBLE);
+                    ((Favourite_Pager) fav.clickListener.activity).handler.postDelayed(new WallpaperSavedRunnable(this, 0), 3500);
                     OutputStream outputStream = contentResolver.openOutputStream(uri);
                     // Quality 100 JPEG, matching the image/jpeg MIME type set above.
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
                     outputStream.close();
-                    ((Favourite_Pager) ((O1.e_2) fav.f).f).handler.postDelayed(new WallpaperSavedRunnable(this, 1), 2000);
+                    ((Favourite_Pager) fav.clickListener.activity).handler.postDelayed(new WallpaperSavedRunnable(this, 1), 2000);
                     return;
                 } catch (IOException e) {
                     // Runnable 0 was posted before the write, so the loader is still hidden after
                     // a failure.
                     Log.e("Viewpager", "Error saving wallpaper", e);
-                    Toast.makeText((Favourite_Pager) ((O1.e_2) fav.f).f, "Error Saving Wallpaper", Toast.LENGTH_SHORT).show();
+                    Toast.makeText((Favourite_Pager) fav.clickListener.activity, "Error Saving Wallpaper", Toast.LENGTH_SHORT).show();
                     return;
                 }
             case 8:
-                Z2.f_2 currentWallpaper = (Z2.f_2) this.payload;
+                SaveRewardListener currentWallpaper = (SaveRewardListener) this.payload;
                 // Unlike kind 7, this reads the activity's wallpaperIds field, not an intent
                 // extra.
-                ArrayList<Integer> currentWallpapers = ((Viewpager) ((O1.e_2) currentWallpaper.f).f).wallpaperIds;
+                ArrayList<Integer> currentWallpapers = ((Viewpager) currentWallpaper.clickListener.activity).wallpaperIds;
                 if (currentWallpapers == null || currentWallpapers.isEmpty()) {
-                    Toast.makeText((Viewpager) ((O1.e_2) currentWallpaper.f).f, "Error: Please clear cache and try again.", Toast.LENGTH_SHORT).show();
+                    Toast.makeText((Viewpager) currentWallpaper.clickListener.activity, "Error: Please clear cache and try again.", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                int currentWallpaperId = currentWallpapers.get(((Viewpager) ((O1.e_2) currentWallpaper.f).f).viewPager.getCurrentItem());
-                Bitmap currentBitmap = BitmapFactory.decodeResource(((Viewpager) ((O1.e_2) currentWallpaper.f).f).getResources(), currentWallpaperId);
+                int currentWallpaperId = currentWallpapers.get(((Viewpager) currentWallpaper.clickListener.activity).viewPager.getCurrentItem());
+                Bitmap currentBitmap = BitmapFactory.decodeResource(((Viewpager) currentWallpaper.clickListener.activity).getResources(), currentWallpaperId);
                 ContentValues currentContentValues = new ContentValues();
                 currentContentValues.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
                 currentContentValues.put(MediaStore.Images.Media.DATE_ADDED, System.currentTimeMillis() / 1000);
                 currentContentValues.put(MediaStore.Images.Media.DATE_TAKEN, System.currentTimeMillis());
                 currentContentValues.put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES + File.separator + "Infinix Note 40 Pro Wallpaper");
-                ContentResolver currentResolver = ((Viewpager) ((O1.e_2) currentWallpaper.f).f).getContentResolver();
+                ContentResolver currentResolver = ((Viewpager) currentWallpaper.clickListener.activity).getContentResolver();
                 Uri currentUri = currentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, currentContentValues);
                 try {
-                    ((Viewpager) ((O1.e_2) currentWallpaper.f).f).loadingAnimation.setVisibility(View.VISIBLE);
-                    ((Viewpager) ((O1.e_2) currentWallpaper.f).f).handler.postDelayed(new SaveResultRunnable(this, 0), 3500);
+                    ((Viewpager) currentWallpaper.clickListener.activity).loadingAnimation.setVisibility(View.VISIBLE);
+                    ((Viewpager) currentWallpaper.clickListener.activity).handler.postDelayed(new SaveResultRunnable(this, 0), 3500);
                     OutputStream outputStream = currentResolver.openOutputStream(currentUri);
                     currentBitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
                     outputStream.close();
-                    ((Viewpager) ((O1.e_2) currentWallpaper.f).f).handler.postDelayed(new SaveResultRunnable(this, 1), 2000);
+                    ((Viewpager) currentWallpaper.clickListener.activity).handler.postDelayed(new SaveResultRunnable(this, 1), 2000);
                 } catch (IOException e) {
                     Log.e("Viewpager", "Error saving wallpaper", e);
-                    Toast.makeText((Viewpager) ((O1.e_2) currentWallpaper.f).f, "Error Saving Wallpaper", Toast.LENGTH_SHORT).show();
+                    Toast.makeText((Viewpager) currentWallpaper.clickListener.activity, "Error Saving Wallpaper", Toast.LENGTH_SHORT).show();
                 }
 
                 // Kind 8 clears rewardedAd, not interstitialAd, after both success and failure.

@@ -41,7 +41,7 @@ public class Favourite_Pager extends androidx.appcompat.app.AppCompatActivity {
         viewPager.setPageTransformer(false, new ModuleFactory(0));
         viewPager.setCurrentItem(getIntent().getIntExtra("favourite", DEFAULT_MODE));
         findViewById(R.id.setButton).setOnClickListener(new WallpaperOptionsDialogListener(new PageChangeListener(this, 0), WallpaperManager.getInstance(this)));
-        findViewById(R.id.saveButton).setOnClickListener(new O1.e_2(this, 13));
+        findViewById(R.id.saveButton).setOnClickListener(new ActivityClickListener(this, 13));
         findViewById(R.id.favouriteButton).setVisibility(View.GONE);
     }
 }

@@ -78,7 +78,7 @@ public final class InstallStateListener implements com.google.android.play.core.
             // With -2, the timeout below also stays -2, and the accessibility calculation is
             // skipped.
             snackbar.k = -2;
-            O1.e_2 installAction = new O1.e_2(activity2, 3);
+            ActivityClickListener installAction = new ActivityClickListener(activity2, 3);
             Button actionView = ((SnackbarContentLayout) snackbar.i.getChildAt(0)).getActionView();
             // "Install" is a non-empty literal, so the action is always shown.
             if (TextUtils.isEmpty("Install")) {
@@ -89,7 +89,7 @@ public final class InstallStateListener implements com.google.android.play.core.
                 snackbar.B = true;
                 actionView.setVisibility(0);
                 actionView.setText("Install");
-                actionView.setOnClickListener(new b3.k_2(snackbar, 0, installAction));
+                actionView.setOnClickListener(new ItemClickListener(snackbar, 0, installAction));
             }
             md snackbarManager = md.r();
             int duration = snackbar.k;

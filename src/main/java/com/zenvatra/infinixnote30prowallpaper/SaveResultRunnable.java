@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 /**
  * Posted by AdCallbackTask kind 8: kind 0 after 3.5 s, kind 1 after 2 s; the owner's payload must
- * be a Z2.f_2.
+ * be a SaveRewardListener.
  */
 public final class SaveResultRunnable implements Runnable {
     public final int kind;
@@ -20,13 +20,13 @@ public final class SaveResultRunnable implements Runnable {
        // Kind 0 only hides the loader; any other kind leaves the screen and then toasts.
        switch (this.kind) {
            case 0:
-               Z2.f_2 hideTask = (Z2.f_2) this.owner.payload;
-               ((Viewpager) ((O1.e_2) hideTask.f).f).loadingAnimation.setVisibility(View.GONE);
+               SaveRewardListener hideTask = (SaveRewardListener) this.owner.payload;
+               ((Viewpager) hideTask.clickListener.activity).loadingAnimation.setVisibility(View.GONE);
                break;
             default:
-               Z2.f_2 savedTask = (Z2.f_2) this.owner.payload;
-               ((Viewpager) ((O1.e_2) savedTask.f).f).onBackPressed();
-               Toast.makeText((Viewpager) ((O1.e_2) savedTask.f).f, "Wallpaper Saved to Gallery", Toast.LENGTH_SHORT).show();
+               SaveRewardListener savedTask = (SaveRewardListener) this.owner.payload;
+               ((Viewpager) savedTask.clickListener.activity).onBackPressed();
+               Toast.makeText((Viewpager) savedTask.clickListener.activity, "Wallpaper Saved to Gallery", Toast.LENGTH_SHORT).show();
                break;
            }
         }

@@ -53,7 +53,7 @@ public class Viewpager extends androidx.appcompat.app.AppCompatActivity {
         viewPager.setPageTransformer(false, new ModuleFactory(0));
         viewPager.setCurrentItem(getIntent().getIntExtra("position", DEFAULT_INDEX));
         findViewById(R.id.setButton).setOnClickListener(new WallpaperOptionsClickListener(new PageChangeListener(this, 0), WallpaperManager.getInstance(this)));
-        findViewById(R.id.saveButton).setOnClickListener(new O1.e_2(this, 15));
+        findViewById(R.id.saveButton).setOnClickListener(new ActivityClickListener(this, 15));
         findViewById(R.id.favouriteButton).setOnClickListener(v -> new FavoritesRepository(this).add(wallpaperIds.get(viewPager.getCurrentItem())));
     }
 

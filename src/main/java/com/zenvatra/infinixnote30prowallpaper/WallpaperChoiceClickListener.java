@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * One of three apply choices. The branches differ only in the code (2, 3 or 4) passed to the
- * delayed D.n_2 task, together with this choice's actionIndex.
+ * delayed ApplyWallpaperTask task, together with this choice's actionIndex.
  */
 public final class WallpaperChoiceClickListener implements View.OnClickListener {
     public final int actionIndex;
@@ -29,7 +29,7 @@ public final class WallpaperChoiceClickListener implements View.OnClickListener 
                 // The follow-up task is posted on the host's handler to fire 3500 ms after the
                 // click.
                 viewPager.runOnUiThread(new DialogDismissRunnable(viewPager, 0));
-                ((Viewpager) pageChangeListener.host).handler.postDelayed(new D.n_2(this, 2, this.actionIndex), 3500L);
+                ((Viewpager) pageChangeListener.host).handler.postDelayed(new ApplyWallpaperTask(this, 2, this.actionIndex), 3500L);
                 return;
             case 1:
                 WallpaperOptionsClickListener wallpaperOptionsClickListener2 = this.parent;
@@ -38,7 +38,7 @@ public final class WallpaperChoiceClickListener implements View.OnClickListener 
                 Viewpager viewPager2 = (Viewpager) pageChangeListener2.host;
                 viewPager2.getClass();
                 viewPager2.runOnUiThread(new DialogDismissRunnable(viewPager2, 0));
-                ((Viewpager) pageChangeListener2.host).handler.postDelayed(new D.n_2(this, 3, this.actionIndex), 3500L);
+                ((Viewpager) pageChangeListener2.host).handler.postDelayed(new ApplyWallpaperTask(this, 3, this.actionIndex), 3500L);
                 return;
             default:
                 WallpaperOptionsClickListener wallpaperOptionsClickListener3 = this.parent;
@@ -47,7 +47,7 @@ public final class WallpaperChoiceClickListener implements View.OnClickListener 
                 Viewpager viewPager3 = (Viewpager) pageChangeListener3.host;
                 viewPager3.getClass();
                 viewPager3.runOnUiThread(new DialogDismissRunnable(viewPager3, 0));
-                ((Viewpager) pageChangeListener3.host).handler.postDelayed(new D.n_2(this, 4, this.actionIndex), 3500L);
+                ((Viewpager) pageChangeListener3.host).handler.postDelayed(new ApplyWallpaperTask(this, 4, this.actionIndex), 3500L);
                 return;
         }
     }

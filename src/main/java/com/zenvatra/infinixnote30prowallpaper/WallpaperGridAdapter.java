@@ -12,8 +12,8 @@ import java.util.ArrayList;
 /**
  * The adapter's viewType fixes the holder class, the layout and the tap action. Tap actions: 0 to
  * 3 use OpenViewerClickListener actions 0 to 3, 5 uses 4, 6 uses 5, and 7 or more uses 7. viewType
- * 4 uses b3.k_2. Example: viewType 6 with item 2 gives OpenViewerClickListener(2, 5, this), which
- * opens Viewpager with recycler_view_type 1 and position 2.
+ * 4 uses ItemClickListener. Example: viewType 6 with item 2 gives
+ * OpenViewerClickListener(2, 5, this), which opens Viewpager with recycler_view_type 1 and position 2.
  */
 public final class WallpaperGridAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter<androidx.recyclerview.widget.RecyclerView.ViewHolder> {
     public static ArrayList categoryImages1;
@@ -113,7 +113,7 @@ public final class WallpaperGridAdapter extends androidx.recyclerview.widget.Rec
                 // viewType 4 passes the raw element, with no Integer cast, through an explicit
                 // Drawable request.
                 requestManager.as(Drawable.class).load(obj).into(((WallpaperViewHolder2) holder).imageView);
-                holder.itemView.setOnClickListener(new b3.k_2(this, 1, holder));
+                holder.itemView.setOnClickListener(new ItemClickListener(this, 1, holder));
                 return;
             case 5:
                 ImageViewHolder imageViewHolder = (ImageViewHolder) holder;

@@ -17,7 +17,7 @@ public final class WallpaperSavedRunnable implements Runnable {
 
     @Override
     public void run() {
-        Favourite_Pager pager = (Favourite_Pager) ((O1.e_2) ((Z2.f_2) this.owner.payload).f).f;
+        Favourite_Pager pager = (Favourite_Pager) ((SaveRewardListener) this.owner.payload).clickListener.activity;
         switch (this.actionIndex) {
             case 0:
                 pager.lottieView.setVisibility(8);

@@ -1,16 +1,7 @@
-package D;
+package com.zenvatra.infinixnote30prowallpaper;
 
 import android.view.View;
 import android.widget.Toast;
-
-import com.zenvatra.infinixnote30prowallpaper.DialogDismissRunnable;
-import com.zenvatra.infinixnote30prowallpaper.HomeLockWallpaperDoneRunnable;
-import com.zenvatra.infinixnote30prowallpaper.HomeWallpaperDoneRunnable;
-import com.zenvatra.infinixnote30prowallpaper.LockWallpaperDoneRunnable;
-import com.zenvatra.infinixnote30prowallpaper.MainActivity;
-import com.zenvatra.infinixnote30prowallpaper.Viewpager;
-import com.zenvatra.infinixnote30prowallpaper.WallpaperChoiceClickListener;
-import com.zenvatra.infinixnote30prowallpaper.WallpaperSetTask;
 
 import java.io.IOException;
 
@@ -19,12 +10,12 @@ import java.io.IOException;
  * kind 2 home, 3 lock, 4 both; extra is the WallpaperSetTask action (0, 1, 2). With an
  * interstitial, the ad's dismissal applies; without one the wallpaper is applied at once.
  */
-public final class n_2 implements Runnable {
+public final class ApplyWallpaperTask implements Runnable {
     public final Object target;
     public final int kind;
     public final int extra;
 
-    public n_2(Object target, int kind, int extra) {
+    public ApplyWallpaperTask(Object target, int kind, int extra) {
         this.target = target;
         this.kind = kind;
         this.extra = extra;
