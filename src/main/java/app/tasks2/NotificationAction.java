@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import androidx.core.graphics.drawable.IconCompat;
 
+import com.zenvatra.infinixnote30prowallpaper.R;
+
 /**
  * A notification action with a fixed icon resource, an empty extras bundle, and mutable and
  * autoCancel both true.
@@ -27,7 +29,7 @@ public final class NotificationAction {
 
     public NotificationAction(String title, PendingIntent actionIntent) {
 
-        IconCompat icon = IconCompat.createWithResource(null, "", 2131165430);
+        IconCompat icon = IconCompat.createWithResource(null, "", R.drawable.ic_action);
         Bundle extras = new Bundle();
 
         this.autoCancel = true;

@@ -72,7 +72,7 @@ public final class InstallStateListener implements com.google.android.play.core.
             int resourceId = obtainStyledAttributes.getResourceId(0, -1);
             int resourceId2 = obtainStyledAttributes.getResourceId(1, -1);
             obtainStyledAttributes.recycle();
-            SnackbarContentLayout contentLayout = (SnackbarContentLayout) from.inflate((resourceId != -1 && resourceId2 != -1) ? 2131492973 : 2131492909, parentGroup, false);
+            SnackbarContentLayout contentLayout = (SnackbarContentLayout) from.inflate((resourceId != -1 && resourceId2 != -1) ? R.layout.mtrl_layout_snackbar_include : R.layout.design_layout_snackbar_include, parentGroup, false);
             b3.l_2 snackbar = new b3.l_2(context, parentGroup, contentLayout, contentLayout);
             ((SnackbarContentLayout) snackbar.i.getChildAt(0)).getMessageView().setText("New app is ready!");
             // With -2, the timeout below also stays -2, and the accessibility calculation is

@@ -51,7 +51,7 @@ public class MainActivity extends androidx.appcompat.app.AppCompatActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(2131492897);
+        setContentView(R.layout.activity_main);
         com.google.android.gms.internal.ads.f0_2 paramsBuilder = new com.google.android.gms.internal.ads.f0_2(5);
         // Set on the builder before it is copied into consentParams, so the copy carries the
         // value.
@@ -139,13 +139,13 @@ public class MainActivity extends androidx.appcompat.app.AppCompatActivity {
             }
         }
 
-        viewPager = (ViewPager) findViewById(2131296370);
-        bottomNavigation = (BottomNavigationView) findViewById(2131296369);
+        viewPager = findViewById(R.id.mainViewPager);
+        bottomNavigation = findViewById(R.id.bottomNavigation);
 
         // No selection listener is set yet, so this initial selection does not reach
         // AppUpdateSuccessListener.
-        bottomNavigation.setSelectedItemId(2131296580);
-        bottomNavigation.findViewById(2131296580).startAnimation(AnimationUtils.loadAnimation(this, R.anim.zoom_in));
+        bottomNavigation.setSelectedItemId(R.id.nav_home);
+        bottomNavigation.findViewById(R.id.nav_home).startAnimation(AnimationUtils.loadAnimation(this, R.anim.zoom_in));
 
         androidx.fragment.app.FragmentManager fragmentHost = getSupportFragmentManager();
 
@@ -199,7 +199,7 @@ public class MainActivity extends androidx.appcompat.app.AppCompatActivity {
         // A new dialog is built on every back press.
         Dialog dialog = new Dialog(this);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        dialog.setContentView(2131492994);
+        dialog.setContentView(R.layout.exit_dialog);
         dialog.setCancelable(true);
         WindowManager.LayoutParams lp = new WindowManager.LayoutParams();
         // A ColorDrawable of 0 is fully transparent, so only the layout's own background shows.
@@ -208,8 +208,8 @@ public class MainActivity extends androidx.appcompat.app.AppCompatActivity {
         lp.width = WindowManager.LayoutParams.WRAP_CONTENT;
         lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
         dialog.getWindow().setAttributes(lp);
-        dialog.findViewById(2131296663).setOnClickListener(new DialogButtonListener(this, 0));
-        dialog.findViewById(2131296898).setOnClickListener(new DialogButtonListener(this, 1));
+        dialog.findViewById(R.id.exitButton).setOnClickListener(new DialogButtonListener(this, 0));
+        dialog.findViewById(R.id.rateButton).setOnClickListener(new DialogButtonListener(this, 1));
         dialog.show();
     }
 }

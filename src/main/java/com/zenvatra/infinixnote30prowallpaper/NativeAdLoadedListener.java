@@ -25,7 +25,7 @@ public final class NativeAdLoadedListener implements V1.b_2 {
                 // A new style object is built for every ad. None is shared between screens.
                 E1.a_2 styles = new E1.a_2();
                 // If the layout lacks this id, findViewById returns null and setStyles throws.
-                TemplateView templateView2 = (TemplateView) ((Cat_rec1) obj).findViewById(2131296646);
+                TemplateView templateView2 = ((Cat_rec1) obj).findViewById(R.id.templateView1);
                 templateView2.setStyles(styles);
                 templateView2.setNativeAd(nativeAd);
                 // The view is made visible only after styles and ad are set, so this code never
@@ -35,7 +35,7 @@ public final class NativeAdLoadedListener implements V1.b_2 {
             case 1:
                 int defaultValue2 = Cat_rec2.defaultValue;
                 E1.a_2 styles2 = new E1.a_2();
-                TemplateView templateView3 = (TemplateView) ((Cat_rec2) obj).findViewById(2131296647);
+                TemplateView templateView3 = ((Cat_rec2) obj).findViewById(R.id.templateView2);
                 templateView3.setStyles(styles2);
                 templateView3.setNativeAd(nativeAd);
                 templateView3.setVisibility(0);
@@ -43,7 +43,7 @@ public final class NativeAdLoadedListener implements V1.b_2 {
             case 2:
                 int defaultValue3 = Cat_rec3.defaultValue;
                 E1.a_2 styles3 = new E1.a_2();
-                TemplateView templateView4 = (TemplateView) ((Cat_rec3) obj).findViewById(2131296648);
+                TemplateView templateView4 = ((Cat_rec3) obj).findViewById(R.id.templateView3);
                 templateView4.setStyles(styles3);
                 templateView4.setNativeAd(nativeAd);
                 templateView4.setVisibility(0);
@@ -51,7 +51,7 @@ public final class NativeAdLoadedListener implements V1.b_2 {
             default:
                 int defaultValue4 = Cat_rec4.defaultValue;
                 E1.a_2 styles4 = new E1.a_2();
-                TemplateView templateView5 = (TemplateView) ((Cat_rec4) obj).findViewById(2131296649);
+                TemplateView templateView5 = ((Cat_rec4) obj).findViewById(R.id.templateView4);
                 templateView5.setStyles(styles4);
                 templateView5.setNativeAd(nativeAd);
                 templateView5.setVisibility(0);

@@ -9,7 +9,7 @@ public class Splash_screen extends androidx.appcompat.app.AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131492898);
+        setContentView(R.layout.activity_splash_screen);
         // 512 is FLAG_LAYOUT_NO_LIMITS, which lets the window extend past the screen decorations.
         getWindow().setFlags(512, 512);
         // Runs ActionRunnable kind 14 after 3000 ms on a Handler bound to this thread's looper.

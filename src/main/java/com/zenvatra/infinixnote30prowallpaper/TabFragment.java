@@ -14,9 +14,9 @@ public class TabFragment extends androidx.fragment.app.Fragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, android.os.Bundle savedInstanceState) {
-        View inflate = layoutInflater.inflate(2131492926, viewGroup, false);
-        this.tabLayout = (TabLayout) inflate.findViewById(2131296817);
-        ViewPager viewPager2 = (ViewPager) inflate.findViewById(2131296883);
+        View inflate = layoutInflater.inflate(R.layout.fragment_tab, viewGroup, false);
+        this.tabLayout = inflate.findViewById(R.id.tabLayout);
+        ViewPager viewPager2 = inflate.findViewById(R.id.tabViewPager);
         this.viewPager = viewPager2;
         viewPager2.setAdapter(new TabPagerAdapter(getChildFragmentManager()));
         // Called after setAdapter so the tab layout can build its tabs from the adapter's pages.

@@ -143,48 +143,48 @@ public final class WallpaperGridAdapter extends androidx.recyclerview.widget.Rec
     public final androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int type) {
         switch (this.viewType) {
             case 0:
-                View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131492931, viewGroup, false);
+                View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_wallpaper, viewGroup, false);
                 ThumbnailHolderOne thumbnailHolderOne = new ThumbnailHolderOne(inflate);
                 // The image view is assigned after construction, so the holder's field is null
                 // until this line runs.
-                thumbnailHolderOne.thumbnail = (ImageView) inflate.findViewById(2131296555);
+                thumbnailHolderOne.thumbnail = inflate.findViewById(R.id.gridImage);
                 return thumbnailHolderOne;
             case 1:
-                View inflate2 = LayoutInflater.from(viewGroup.getContext()).inflate(2131492931, viewGroup, false);
+                View inflate2 = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_wallpaper, viewGroup, false);
                 ThumbnailHolderTwo thumbnailHolderTwo = new ThumbnailHolderTwo(inflate2);
-                thumbnailHolderTwo.thumbnail = (ImageView) inflate2.findViewById(2131296555);
+                thumbnailHolderTwo.thumbnail = inflate2.findViewById(R.id.gridImage);
                 return thumbnailHolderTwo;
             case 2:
-                View inflate3 = LayoutInflater.from(viewGroup.getContext()).inflate(2131492931, viewGroup, false);
+                View inflate3 = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_wallpaper, viewGroup, false);
                 ThumbnailHolderThree thumbnailHolderThree = new ThumbnailHolderThree(inflate3);
-                thumbnailHolderThree.thumbnail = (ImageView) inflate3.findViewById(2131296555);
+                thumbnailHolderThree.thumbnail = inflate3.findViewById(R.id.gridImage);
                 return thumbnailHolderThree;
             case 3:
-                View inflate4 = LayoutInflater.from(viewGroup.getContext()).inflate(2131492931, viewGroup, false);
+                View inflate4 = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_wallpaper, viewGroup, false);
                 ThumbnailHolderFour thumbnailHolderFour = new ThumbnailHolderFour(inflate4);
-                thumbnailHolderFour.thumbnail = (ImageView) inflate4.findViewById(2131296555);
+                thumbnailHolderFour.thumbnail = inflate4.findViewById(R.id.gridImage);
                 return thumbnailHolderFour;
             case 4:
                 // viewType 4 uses its own layout and image id, so it cannot share holders with the
                 // other types.
-                View inflate5 = LayoutInflater.from(viewGroup.getContext()).inflate(2131492904, viewGroup, false);
+                View inflate5 = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_home, viewGroup, false);
                 WallpaperViewHolder2 wallpaperViewHolder2 = new WallpaperViewHolder2(inflate5);
-                wallpaperViewHolder2.imageView = (ImageView) inflate5.findViewById(2131296404);
+                wallpaperViewHolder2.imageView = inflate5.findViewById(R.id.homeImage);
                 return wallpaperViewHolder2;
             case 5:
-                View inflate6 = LayoutInflater.from(viewGroup.getContext()).inflate(2131492931, viewGroup, false);
+                View inflate6 = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_wallpaper, viewGroup, false);
                 ImageViewHolder imageViewHolder = new ImageViewHolder(inflate6);
-                imageViewHolder.imageView = (ImageView) inflate6.findViewById(2131296555);
+                imageViewHolder.imageView = inflate6.findViewById(R.id.gridImage);
                 return imageViewHolder;
             case 6:
-                View inflate7 = LayoutInflater.from(viewGroup.getContext()).inflate(2131492931, viewGroup, false);
+                View inflate7 = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_wallpaper, viewGroup, false);
                 GridThumbnailHolder gridHolder = new GridThumbnailHolder(inflate7);
-                gridHolder.thumbnail = (ImageView) inflate7.findViewById(2131296555);
+                gridHolder.thumbnail = inflate7.findViewById(R.id.gridImage);
                 return gridHolder;
             default:
-                View inflate8 = LayoutInflater.from(viewGroup.getContext()).inflate(2131492931, viewGroup, false);
+                View inflate8 = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_wallpaper, viewGroup, false);
                 WallpaperViewHolder wallpaperViewHolder = new WallpaperViewHolder(inflate8);
-                wallpaperViewHolder.imageView = (ImageView) inflate8.findViewById(2131296555);
+                wallpaperViewHolder.imageView = inflate8.findViewById(R.id.gridImage);
                 return wallpaperViewHolder;
         }
     }

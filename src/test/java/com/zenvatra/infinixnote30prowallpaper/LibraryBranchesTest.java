@@ -66,7 +66,7 @@ public class LibraryBranchesTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         PendingIntent intent = PendingIntent.getActivity(activity, 0, new Intent(), PendingIntent.FLAG_IMMUTABLE);
         NotificationAction action = new NotificationAction(String.join("", Collections.nCopies(6000, "a")), intent);
-        assertEquals(2131165430, action.iconResId);
+        assertEquals(R.drawable.ic_action, action.iconResId);
         assertEquals(5 * 1024, action.title.length());
         assertSame(intent, action.actionIntent);
         assertEquals("Save", new NotificationAction("Save", intent).title.toString());

@@ -35,9 +35,9 @@ public class MainScreenTest {
     @Test
     public void splashOpensMainWithHomeSelected() {
         MainActivity main = startFromSplash();
-        assertEquals(2131296580, main.bottomNavigation.getSelectedItemId());
+        assertEquals(R.id.nav_home, main.bottomNavigation.getSelectedItemId());
         assertEquals(0, main.viewPager.getCurrentItem());
-        assertNotNull(main.findViewById(2131296817)); // home tabs shown
+        assertNotNull(main.findViewById(R.id.tabLayout)); // home tabs shown
     }
 
     @Test
@@ -61,12 +61,12 @@ public class MainScreenTest {
         main.onBackPressed();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
-        View rate = dialog.findViewById(2131296898);
+        View rate = dialog.findViewById(R.id.rateButton);
         rate.performClick();
         Intent market = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, market.getAction());
         assertEquals("market://details?id=com.zenvatra.infinixnote30prowallpaper", market.getDataString());
-        dialog.findViewById(2131296663).performClick();
+        dialog.findViewById(R.id.exitButton).performClick();
         assertTrue(main.isFinishing());
     }
 }
