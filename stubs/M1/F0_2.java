@@ -1,6 +1,10 @@
 // Stand-in for Google Mobile Ads' initialisation callback (kind 0): completes the MobileAds singleton.
 package M1;
 
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -17,10 +21,10 @@ public class F0_2 implements com.google.android.gms.internal.ads.Q9 {
     /** Marks initialisation done and tells every waiting listener the statuses, by adapter name. */
     @Override
     public void G1(List statuses) {
-        HashMap<String, K1.a_2> byName = new HashMap<>();
-        for (Object s : statuses) byName.put(((K1.a_2) s).name, (K1.a_2) s);
-        K1.b_2 status = new K1.b_2(byName);
-        ArrayList<K1.OnInitializationCompleteListener> waiting;
+        HashMap<String, AdapterStatus> byName = new HashMap<>();
+        for (Object s : statuses) byName.put(((AdapterStatus) s).name, (AdapterStatus) s);
+        InitializationStatus status = new InitializationStatus(byName);
+        ArrayList<OnInitializationCompleteListener> waiting;
         synchronized (owner.a) {
             owner.status = status;
             owner.b = false;
@@ -28,6 +32,6 @@ public class F0_2 implements com.google.android.gms.internal.ads.Q9 {
             waiting = new ArrayList<>(owner.e);
             owner.e.clear();
         }
-        for (K1.OnInitializationCompleteListener listener : waiting) listener.onInitializationStatus(status);
+        for (OnInitializationCompleteListener listener : waiting) listener.onInitializationComplete(status);
     }
 }

@@ -4,6 +4,10 @@ package M1;
 import android.content.Context;
 import android.os.SystemClock;
 
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 import java.util.ArrayList;
 import java.util.Collections;
 
@@ -18,10 +22,10 @@ public class G0_2 {
     /** Lock held while initialisation starts. */
     public final Object d = new Object();
     /** Listeners waiting for initialisation. */
-    public final ArrayList<K1.OnInitializationCompleteListener> e = new ArrayList<>();
+    public final ArrayList<OnInitializationCompleteListener> e = new ArrayList<>();
     /** The settings manager, once connected. */
     public Object f;
-    public K1.b_2 status;
+    public InitializationStatus status;
 
     public static synchronized G0_2 f() {
         if (instance == null) instance = new G0_2();
@@ -33,7 +37,7 @@ public class G0_2 {
         if (f == null) f = new SettingManager();
     }
 
-    public K1.b_2 d() {
+    public InitializationStatus d() {
         synchronized (a) {
             return status;
         }
@@ -45,7 +49,7 @@ public class G0_2 {
         // The SDK itself is the one adapter here; it is ready once an adapter creator is set.
         String description = manager.creator != null ? "Ready" : "No adapter creator";
         int latency = (int) (SystemClock.elapsedRealtime() - manager.connectedAt);
-        manager.callback.G1(Collections.singletonList(new K1.a_2("com.google.android.gms.ads.MobileAds", description, latency)));
+        manager.callback.G1(Collections.singletonList(new AdapterStatus("com.google.android.gms.ads.MobileAds", description, latency)));
     }
 
     static final class SettingManager implements a0_2 {

@@ -377,7 +377,7 @@ public final class FirstTimedTask implements Runnable{
                 // dismiss callback receives this task with kind 4.
                 if (MainActivity.interstitialAd != null) {
                     MainActivity.interstitialAd.show((Favourite_Pager) choice.listener.owner.host);
-                    MainActivity.interstitialAd.setCallback(new AdCallbackTask(this, 4));
+                    MainActivity.interstitialAd.setFullScreenContentCallback(new AdCallbackTask(this, 4));
                     return;
                 }
 
@@ -400,7 +400,7 @@ public final class FirstTimedTask implements Runnable{
                 // gets kind 5.
                 if (MainActivity.interstitialAd != null) {
                     MainActivity.interstitialAd.show((Favourite_Pager) choice.listener.owner.host);
-                    MainActivity.interstitialAd.setCallback(new AdCallbackTask(this, 5));
+                    MainActivity.interstitialAd.setFullScreenContentCallback(new AdCallbackTask(this, 5));
                     return;
                 }
 
@@ -422,7 +422,7 @@ public final class FirstTimedTask implements Runnable{
                 // Same flow as kind 17, with kind 6 for the dismiss callback.
                 if (MainActivity.interstitialAd != null) {
                     MainActivity.interstitialAd.show((Favourite_Pager) choice.listener.owner.host);
-                    MainActivity.interstitialAd.setCallback(new AdCallbackTask(this, 6));
+                    MainActivity.interstitialAd.setFullScreenContentCallback(new AdCallbackTask(this, 6));
                     return;
                 }
 

@@ -319,7 +319,7 @@ public final class ActionRunnable implements Runnable {
                 if (MainActivity.interstitialAd != null) {
                     androidx.fragment.app.Fragment thisFragment = obj.owner;
                     MainActivity.interstitialAd.show(thisFragment.requireActivity());
-                    MainActivity.interstitialAd.setCallback(new AdCallbackTask(obj, 0));
+                    MainActivity.interstitialAd.setFullScreenContentCallback(new AdCallbackTask(obj, 0));
                 } else {
                     androidx.fragment.app.Fragment fragment = obj.owner;
                     fragment.startActivity(new Intent(fragment.requireContext(), Cat_rec1.class));
@@ -338,7 +338,7 @@ public final class ActionRunnable implements Runnable {
                 if (MainActivity.interstitialAd != null) {
                     androidx.fragment.app.Fragment fragment = obj1.owner;
                     MainActivity.interstitialAd.show(fragment.requireActivity());
-                    MainActivity.interstitialAd.setCallback(new AdCallbackTask(obj1, 1));
+                    MainActivity.interstitialAd.setFullScreenContentCallback(new AdCallbackTask(obj1, 1));
                 } else {
                     androidx.fragment.app.Fragment fragment = obj1.owner;
                     fragment.startActivity(new Intent(fragment.requireContext(), Cat_rec2.class));
@@ -356,7 +356,7 @@ public final class ActionRunnable implements Runnable {
                 if (MainActivity.interstitialAd != null) {
                     androidx.fragment.app.Fragment fragment = obj2.owner;
                     MainActivity.interstitialAd.show(fragment.requireActivity());
-                    MainActivity.interstitialAd.setCallback(new AdCallbackTask(obj2, 2));
+                    MainActivity.interstitialAd.setFullScreenContentCallback(new AdCallbackTask(obj2, 2));
                 } else {
                     androidx.fragment.app.Fragment fragment = obj2.owner;
                     fragment.startActivity(new Intent(fragment.requireContext(), Cat_rec3.class));
@@ -375,7 +375,7 @@ public final class ActionRunnable implements Runnable {
                 if (MainActivity.interstitialAd != null) {
                     androidx.fragment.app.Fragment fragment = obj3.owner;
                     MainActivity.interstitialAd.show(fragment.requireActivity());
-                    MainActivity.interstitialAd.setCallback(new AdCallbackTask(obj3, 3));
+                    MainActivity.interstitialAd.setFullScreenContentCallback(new AdCallbackTask(obj3, 3));
                 } else {
                     androidx.fragment.app.Fragment fragment3 = obj3.owner;
                     fragment3.startActivity(new Intent(fragment3.requireContext(), Cat_rec4.class));
@@ -394,7 +394,7 @@ public final class ActionRunnable implements Runnable {
                 fav_pager.runOnUiThread(new com.zenvatra.infinixnote30prowallpaper.PagerUiTask(fav_pager, 1));
 
                 if (MainActivity.rewardedAd != null) {
-                    MainActivity.rewardedAd.b(fav_pager, new SaveRewardListener(activity4, 8));
+                    MainActivity.rewardedAd.show(fav_pager, new SaveRewardListener(activity4, 8));
                 } else {
                     Toast.makeText(fav_pager, "The video ad wasn't ready yet.", Toast.LENGTH_SHORT).show();
                     MainActivity.loadRewarded(fav_pager);
@@ -421,7 +421,7 @@ public final class ActionRunnable implements Runnable {
 
                 if (MainActivity.rewardedAd != null) {
 
-                    MainActivity.rewardedAd.b(viewpager, new SaveRewardListener(activity3, 9));
+                    MainActivity.rewardedAd.show(viewpager, new SaveRewardListener(activity3, 9));
                 } else {
 
                     Toast.makeText(viewpager, "The video ad wasn't ready yet.", Toast.LENGTH_SHORT).show();

@@ -15,6 +15,8 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.google.ads.mediation.AbstractAdViewAdapter;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.mediation.MediationInterstitialListener;
 import com.google.android.gms.internal.ads.Na;
 import com.google.android.gms.internal.ads.pt;
 
@@ -26,14 +28,14 @@ import java.util.ArrayList;
 /**
  * One callback type whose behaviour depends on kind; payload must be the type that kind casts to.
  */
-public final class AdCallbackTask extends F1.s_2 {
+public final class AdCallbackTask extends FullScreenContentCallback {
     public final int kind;
     public final Object payload;
 
     /**
      * Always kind 9; only the listener is stored as payload.
      */
-    public AdCallbackTask(AbstractAdViewAdapter adapter, S1.q_2 listener) {
+    public AdCallbackTask(AbstractAdViewAdapter adapter, MediationInterstitialListener listener) {
         super();
         this.kind = 9;
         this.payload = listener;
@@ -45,7 +47,7 @@ public final class AdCallbackTask extends F1.s_2 {
     }
 
     @Override
-    public void d() {
+    public void onAdShowedFullScreenContent() {
         // Only kind 9 acts here; every other kind returns without doing anything.
         switch (this.kind) {
             case 9:
@@ -68,7 +70,7 @@ public final class AdCallbackTask extends F1.s_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         // Kinds 0–3 open a category screen, 4–6 apply a favourite wallpaper, 7–8 save to the
         // gallery, and any other kind forwards onAdClosed.
         switch (this.kind) {

@@ -6,6 +6,8 @@ import M1.G0_2;
 
 import android.os.RemoteException;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.internal.ads.Ga;
 import com.google.android.gms.internal.ads.X7;
 import com.google.android.gms.internal.ads.y7;
@@ -30,7 +32,6 @@ public final class AdsInitTask implements Runnable {
         switch (this.mode) {
             case 0: {
                 MainActivity mainActivity = this.activity;
-                R1.a_2 ad = MainActivity.interstitialAd;
                 InitStatusListener initStatusListener = new InitStatusListener(mainActivity);
                 G0_2 instance = G0_2.f();
                 Object lock = instance.a;
@@ -49,7 +50,7 @@ public final class AdsInitTask implements Runnable {
                                 ((ArrayList) instance.e).add(initStatusListener);
                                 break register;
                             }
-                            initStatusListener.onInitializationStatus(instance.d());
+                            initStatusListener.onInitializationComplete(instance.d());
                         }
                         return;
                     }
@@ -80,10 +81,9 @@ public final class AdsInitTask implements Runnable {
             default: {
                 // Loads the interstitial without loadInterstitial's null check, then requests the
                 // rewarded ad.
-                R1.a_2 ad = MainActivity.interstitialAd;
                 MainActivity mainActivity = this.activity;
                 X0.c_2 requestBuilder = new X0.c_2(6);
-                R1.a_2.a(mainActivity, "ca-app-pub-0000000000000000/0000000000", new F1.e_2(requestBuilder), new InterstitialLoadCallback());
+                InterstitialAd.load(mainActivity, "ca-app-pub-0000000000000000/0000000000", new AdRequest(requestBuilder), new InterstitialLoadCallback());
                 MainActivity.loadRewarded(mainActivity);
                 return;
             }

@@ -28,7 +28,7 @@ public final class ApplyWallpaperTask implements Runnable {
         viewpager.runOnUiThread(new DialogDismissRunnable(viewpager, 1));
         if (MainActivity.interstitialAd != null) {
             MainActivity.interstitialAd.show(viewpager);
-            MainActivity.interstitialAd.setCallback(new WallpaperSetTask(choice, choice.parent.wallpaperManager, extra));
+            MainActivity.interstitialAd.setFullScreenContentCallback(new WallpaperSetTask(choice, choice.parent.wallpaperManager, extra));
             return;
         }
         // The hide is posted at 3.5 s before the apply, the back-and-toast at 2 s after it.

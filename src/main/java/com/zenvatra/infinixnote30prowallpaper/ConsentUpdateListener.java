@@ -15,7 +15,6 @@ public final class ConsentUpdateListener implements u2.OnConsentFormDismissedLis
     public final void onConsentInfoUpdated(l3.a_2 formError) {
         MainActivity mainActivity = this.activity;
         if (formError != null) {
-            R1.a_2 ad = MainActivity.interstitialAd;
             Log.w("FadeMove", formError.b + ": " + formError.a);
         }
         // getAndSet makes the init thread start at most once per activity, however often this

@@ -22,11 +22,9 @@ public final class DialogButtonListener implements View.OnClickListener {
         MainActivity mainActivity = this.activity;
         switch (this.action) {
             case 0:
-                R1.a_2 ad = MainActivity.interstitialAd;
                 mainActivity.finishAffinity();
                 return;
             default:
-                R1.a_2 currentAd = MainActivity.interstitialAd;
                 // The market URI is built from the running package name, so the link follows the
                 // application id.
                 mainActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + mainActivity.getPackageName())));

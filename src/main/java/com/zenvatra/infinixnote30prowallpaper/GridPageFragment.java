@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.ads.Gb;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -52,7 +52,7 @@ public class GridPageFragment extends Fragment {
         activity.findViewById(R.id.templateView1).setId(R.id.templateView1 + adapter.viewType);
         activity.findViewById(R.id.backButton).setOnClickListener(back);
         show(activity.findViewById(R.id.categoryGrid), adapter);
-        Gb.load(activity, "ca-app-pub-0000000000000000/2222222222", ad);
+        NativeAd.load(activity, "ca-app-pub-0000000000000000/2222222222", ad);
     }
 
     @Override

@@ -2,9 +2,13 @@ package com.zenvatra.infinixnote30prowallpaper;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 import java.util.Map;
 
-public final class InitStatusListener implements K1.OnInitializationCompleteListener {
+public final class InitStatusListener implements OnInitializationCompleteListener {
     public final MainActivity activity;
 
     public InitStatusListener(MainActivity mainActivity) {
@@ -15,14 +19,13 @@ public final class InitStatusListener implements K1.OnInitializationCompleteList
      * Runs on the init worker thread. After logging each adapter's status, ad loading is moved to
      * the UI thread.
      */
-    public final void onInitializationStatus(K1.b_2 status) {
-        R1.a_2 ad = MainActivity.interstitialAd;
+    public final void onInitializationComplete(InitializationStatus status) {
         MainActivity mainActivity = this.activity;
-        Map statuses = status.c();
+        Map statuses = status.getAdapterStatusMap();
         for (Object key : statuses.keySet()) {
             String str = (String) key;
-            K1.a_2 adapterStatus = (K1.a_2) statuses.get(str);
-            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", str, adapterStatus.getDescription(), adapterStatus.a()));
+            AdapterStatus adapterStatus = (AdapterStatus) statuses.get(str);
+            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", str, adapterStatus.getDescription(), adapterStatus.getLatency()));
         }
         mainActivity.runOnUiThread(new AdsInitTask(mainActivity, 1));
     }

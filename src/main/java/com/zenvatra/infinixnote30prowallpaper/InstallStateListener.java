@@ -28,7 +28,6 @@ public final class InstallStateListener implements com.google.android.play.core.
     public final void showInstallSnackbar(zza zza) {
         if (zza.a == 11) {
             MainActivity activity2 = this.activity;
-            R1.a_2 ad = MainActivity.interstitialAd;
 
             // Walk up from the content view to find a parent for the snackbar
             View view = activity2.findViewById(android.R.id.content);

@@ -1,14 +1,18 @@
 package com.zenvatra.infinixnote30prowallpaper;
 
-public final class InterstitialLoadCallback extends R1.b_2 {
+import com.google.android.gms.ads.AdLoadCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
+public final class InterstitialLoadCallback extends AdLoadCallback {
     @Override
-    public final void b(F1.j_2 loadError) {
+    public final void onAdFailedToLoad(LoadAdError loadError) {
         // Clearing the field on failure lets loadInterstitial request again next time.
         MainActivity.interstitialAd = null;
     }
 
     @Override
-    public final void c(Object obj) {
-        MainActivity.interstitialAd = (R1.a_2) obj;
+    public final void onAdLoaded(Object obj) {
+        MainActivity.interstitialAd = (InterstitialAd) obj;
     }
 }

@@ -35,9 +35,9 @@ public final class ItemClickListener implements View.OnClickListener {
         OpenViewerTask task = new OpenViewerTask(adapter, ((RecyclerView.ViewHolder) target).getAdapterPosition());
         if (MainActivity.interstitialAd != null) {
             MainActivity.interstitialAd.show((Activity) adapter.context);
-            MainActivity.interstitialAd.setCallback(task);
+            MainActivity.interstitialAd.setFullScreenContentCallback(task);
         } else {
-            task.a();
+            task.onAdDismissedFullScreenContent();
         }
     }
 }

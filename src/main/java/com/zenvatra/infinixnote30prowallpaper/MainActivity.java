@@ -13,7 +13,9 @@ import android.widget.Toast;
 
 import androidx.viewpager.widget.ViewPager;
 
-import com.google.android.gms.internal.ads.Zc;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import java.util.Objects;
@@ -21,8 +23,8 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public class MainActivity extends androidx.appcompat.app.AppCompatActivity {
-    public static R1.a_2 interstitialAd;
-    public static Zc rewardedAd;
+    public static InterstitialAd interstitialAd;
+    public static RewardedAd rewardedAd;
     public ViewPager viewPager;
     public BottomNavigationView bottomNavigation;
     public final AtomicBoolean initStarted = new AtomicBoolean(false);
@@ -35,7 +37,7 @@ public class MainActivity extends androidx.appcompat.app.AppCompatActivity {
     public static void loadInterstitial(Context context) {
         if (interstitialAd == null) {
             X0.c_2 requestBuilder = new X0.c_2(6);
-            R1.a_2.a(context, "ca-app-pub-0000000000000000/0000000000", new F1.e_2(requestBuilder), new InterstitialLoadCallback());
+            InterstitialAd.load(context, "ca-app-pub-0000000000000000/0000000000", new AdRequest(requestBuilder), new InterstitialLoadCallback());
         }
     }
 
@@ -45,7 +47,7 @@ public class MainActivity extends androidx.appcompat.app.AppCompatActivity {
      */
     public static void loadRewarded(Context context) {
         X0.c_2 requestBuilder = new X0.c_2(6);
-        Zc.a(context, "ca-app-pub-0000000000000000/1111111111", new F1.e_2(requestBuilder), new RewardedLoadCallback());
+        RewardedAd.load(context, "ca-app-pub-0000000000000000/1111111111", new AdRequest(requestBuilder), new RewardedLoadCallback());
     }
 
     @Override

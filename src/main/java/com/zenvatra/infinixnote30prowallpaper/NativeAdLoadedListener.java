@@ -1,13 +1,14 @@
 package com.zenvatra.infinixnote30prowallpaper;
 
+import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 import com.google.android.ads.nativetemplates.TemplateView;
-import com.google.android.gms.internal.ads.Gb;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 /**
  * Shows a loaded native ad on one Cat_rec screen: 0 is Cat_rec1, 1 is Cat_rec2, 2 is Cat_rec3, and
  * any other index is Cat_rec4. Each screen has its own template view id.
  */
-public final class NativeAdLoadedListener implements V1.b_2 {
+public final class NativeAdLoadedListener implements NativeAd.OnNativeAdLoadedListener {
     public final int actionIndex;
     public final Object target;
 
@@ -17,13 +18,13 @@ public final class NativeAdLoadedListener implements V1.b_2 {
     }
 
     @Override
-    public void e(Gb nativeAd) {
+    public void onNativeAdLoaded(NativeAd nativeAd) {
         Object obj = this.target;
         switch (this.actionIndex) {
             case 0:
                 int defaultValue = Cat_rec1.defaultValue;
                 // A new style object is built for every ad. None is shared between screens.
-                E1.a_2 styles = new E1.a_2();
+                NativeTemplateStyle styles = new NativeTemplateStyle();
                 // If the layout lacks this id, findViewById returns null and setStyles throws.
                 TemplateView templateView2 = ((Cat_rec1) obj).findViewById(R.id.templateView1);
                 templateView2.setStyles(styles);
@@ -34,7 +35,7 @@ public final class NativeAdLoadedListener implements V1.b_2 {
                 return;
             case 1:
                 int defaultValue2 = Cat_rec2.defaultValue;
-                E1.a_2 styles2 = new E1.a_2();
+                NativeTemplateStyle styles2 = new NativeTemplateStyle();
                 TemplateView templateView3 = ((Cat_rec2) obj).findViewById(R.id.templateView2);
                 templateView3.setStyles(styles2);
                 templateView3.setNativeAd(nativeAd);
@@ -42,7 +43,7 @@ public final class NativeAdLoadedListener implements V1.b_2 {
                 return;
             case 2:
                 int defaultValue3 = Cat_rec3.defaultValue;
-                E1.a_2 styles3 = new E1.a_2();
+                NativeTemplateStyle styles3 = new NativeTemplateStyle();
                 TemplateView templateView4 = ((Cat_rec3) obj).findViewById(R.id.templateView3);
                 templateView4.setStyles(styles3);
                 templateView4.setNativeAd(nativeAd);
@@ -50,7 +51,7 @@ public final class NativeAdLoadedListener implements V1.b_2 {
                 return;
             default:
                 int defaultValue4 = Cat_rec4.defaultValue;
-                E1.a_2 styles4 = new E1.a_2();
+                NativeTemplateStyle styles4 = new NativeTemplateStyle();
                 TemplateView templateView5 = ((Cat_rec4) obj).findViewById(R.id.templateView4);
                 templateView5.setStyles(styles4);
                 templateView5.setNativeAd(nativeAd);

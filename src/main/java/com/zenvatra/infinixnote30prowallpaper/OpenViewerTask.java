@@ -4,7 +4,9 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
-public final class OpenViewerTask extends F1.s_2 {
+import com.google.android.gms.ads.FullScreenContentCallback;
+
+public final class OpenViewerTask extends FullScreenContentCallback {
    public final WallpaperGridAdapter holder;
    public final int position;
 
@@ -14,7 +16,7 @@ public final class OpenViewerTask extends F1.s_2 {
    }
 
     @Override
-    public final void a() {
+    public final void onAdDismissedFullScreenContent() {
         WallpaperGridAdapter wallpaperGridAdapter = this.holder;
         Intent intent = new Intent(wallpaperGridAdapter.context, Viewpager.class);
         // Viewpager reads "recycler_view_type" 2 and "position" to pick the list and the starting

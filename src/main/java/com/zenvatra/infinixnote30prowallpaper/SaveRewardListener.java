@@ -1,11 +1,13 @@
 package com.zenvatra.infinixnote30prowallpaper;
 
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
+
 /**
- * Reward listener of a save (clickListener holds the screen): on the reward, the rewarded ad's dismissal is
- * made to save the wallpaper: kind 8 (Favourite_Pager) by AdCallbackTask 7, kind 9 (Viewpager)
- * by AdCallbackTask 8.
+ * Reward listener of a save (clickListener holds the screen): on the reward, the rewarded ad's
+ * dismissal is made to save the wallpaper: kind 8 (Favourite_Pager) by AdCallbackTask 7, kind 9
+ * (Viewpager) by AdCallbackTask 8.
  */
-public final class SaveRewardListener implements F1.OnUserEarnedRewardListener {
+public final class SaveRewardListener implements OnUserEarnedRewardListener {
     public final ActivityClickListener clickListener;
     public final int kind;
 
@@ -16,6 +18,6 @@ public final class SaveRewardListener implements F1.OnUserEarnedRewardListener {
 
     @Override
     public void onUserEarnedReward(Object reward) {
-        MainActivity.rewardedAd.setCallback(new AdCallbackTask(this, kind == 8 ? 7 : 8));
+        MainActivity.rewardedAd.setFullScreenContentCallback(new AdCallbackTask(this, kind == 8 ? 7 : 8));
     }
 }

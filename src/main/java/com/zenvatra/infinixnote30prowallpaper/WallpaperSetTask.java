@@ -4,6 +4,8 @@ import android.app.WallpaperManager;
 import android.view.View;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 import java.io.IOException;
 import java.util.ArrayList;
 
@@ -12,7 +14,7 @@ import java.util.ArrayList;
  * FLAG_SYSTEM) and 1 sets lock (flag 2, FLAG_LOCK). Any other value sets both with two separate
  * calls. owner must be a WallpaperChoiceClickListener.
  */
-public final class WallpaperSetTask extends F1.s_2 {
+public final class WallpaperSetTask extends FullScreenContentCallback {
     public final int actionIndex;
     public final View.OnClickListener owner;
     public final WallpaperManager wallpaperManager;
@@ -24,7 +26,7 @@ public final class WallpaperSetTask extends F1.s_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onAdDismissedFullScreenContent() {
         switch (this.actionIndex) {
             case 0:
                 WallpaperChoiceClickListener wallpaperChoiceClickListener = (WallpaperChoiceClickListener) this.owner;

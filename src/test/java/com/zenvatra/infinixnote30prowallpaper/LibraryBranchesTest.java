@@ -181,8 +181,8 @@ public class LibraryBranchesTest {
             }
         };
         AdCallbackTask adCallback = new AdCallbackTask(null, adapterCallbacks);
-        adCallback.d();
-        adCallback.a();
+        adCallback.onAdShowedFullScreenContent();
+        adCallback.onAdDismissedFullScreenContent();
         assertEquals(Arrays.asList("opened", "closed"), calls);
 
         // ActionClickListener 5 clears the field; 7 shows the password, keeping the caret.

@@ -6,20 +6,20 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import com.google.android.gms.internal.ads.Gb;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 public class TemplateView extends FrameLayout {
-    public E1.a_2 styles;
+    public NativeTemplateStyle styles;
 
     public TemplateView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public void setStyles(E1.a_2 styles) {
+    public void setStyles(NativeTemplateStyle styles) {
         this.styles = styles;
     }
 
-    public void setNativeAd(Gb nativeAd) {
+    public void setNativeAd(NativeAd nativeAd) {
         removeAllViews();
         TextView headline = new TextView(getContext());
         headline.setText(nativeAd.headline);

@@ -1,6 +1,8 @@
 // Stand-in for Google Mobile Ads' mediation callback wrapper: f = the IMediationAdapterListener (Na).
 package com.google.android.gms.internal.ads;
 
-public class pt implements S1.q_2 {
+import com.google.android.gms.ads.mediation.MediationInterstitialListener;
+
+public class pt implements MediationInterstitialListener {
     public Object f;
 }

@@ -1,6 +1,6 @@
 // Stand-in for Google Mobile Ads' OnInitializationCompleteListener.
-package K1;
+package com.google.android.gms.ads.initialization;
 
 public interface OnInitializationCompleteListener {
-    void onInitializationStatus(b_2 status);
+    void onInitializationComplete(InitializationStatus status);
 }

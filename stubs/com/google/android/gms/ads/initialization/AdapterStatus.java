@@ -1,18 +1,18 @@
-// Stand-in for Google Mobile Ads' AdapterStatus: a = latency in ms.
-package K1;
+// Stand-in for Google Mobile Ads' AdapterStatus.
+package com.google.android.gms.ads.initialization;
 
-public class a_2 {
+public class AdapterStatus {
     public final String name;
     public final String description;
     public final int latency;
 
-    public a_2(String name, String description, int latency) {
+    public AdapterStatus(String name, String description, int latency) {
         this.name = name;
         this.description = description;
         this.latency = latency;
     }
 
-    public int a() {
+    public int getLatency() {
         return latency;
     }
 

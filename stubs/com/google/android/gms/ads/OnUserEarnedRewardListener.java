@@ -1,5 +1,5 @@
 // Stand-in for Google Mobile Ads' OnUserEarnedRewardListener.
-package F1;
+package com.google.android.gms.ads;
 
 public interface OnUserEarnedRewardListener {
     void onUserEarnedReward(Object reward);

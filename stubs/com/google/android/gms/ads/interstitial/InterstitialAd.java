@@ -1,5 +1,5 @@
 // Stand-in for Google Mobile Ads' InterstitialAd: loads without an ad server and shows a plain placeholder.
-package R1;
+package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -8,20 +8,24 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-public class a_2 {
-    public final String adUnitId;
-    public F1.s_2 callback;
+import com.google.android.gms.ads.AdLoadCallback;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
-    protected a_2(String adUnitId) {
+public class InterstitialAd {
+    public final String adUnitId;
+    public FullScreenContentCallback callback;
+
+    protected InterstitialAd(String adUnitId) {
         this.adUnitId = adUnitId;
     }
 
-    /** Loads asynchronously on the main looper; the loaded ad reaches loadCallback.c. */
-    public static void a(Context context, String adUnitId, F1.e_2 request, b_2 loadCallback) {
-        new Handler(Looper.getMainLooper()).post(() -> loadCallback.c(new a_2(adUnitId)));
+    /** Loads asynchronously on the main looper; the loaded ad reaches loadCallback.onAdLoaded. */
+    public static void load(Context context, String adUnitId, AdRequest request, AdLoadCallback loadCallback) {
+        new Handler(Looper.getMainLooper()).post(() -> loadCallback.onAdLoaded(new InterstitialAd(adUnitId)));
     }
 
-    /** Shows a full-screen placeholder, then posts showed (d) and dismissal (a) to the callback set by then. */
+    /** Shows a full-screen placeholder, then posts showed and dismissed to the callback set by then. */
     public void show(Activity activity) {
         present(activity, null);
     }
@@ -33,16 +37,16 @@ public class a_2 {
         dialog.show();
         Handler handler = new Handler(Looper.getMainLooper());
         handler.post(() -> {
-            if (callback != null) callback.d();
+            if (callback != null) callback.onAdShowedFullScreenContent();
         });
         handler.post(() -> {
             if (beforeDismissal != null) beforeDismissal.run();
             dialog.dismiss();
-            if (callback != null) callback.a();
+            if (callback != null) callback.onAdDismissedFullScreenContent();
         });
     }
 
-    public void setCallback(F1.s_2 callback) {
+    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
         this.callback = callback;
     }
 }
