@@ -386,8 +386,6 @@ public final class ActionRunnable implements Runnable {
             case 13:
                 ActivityClickListener activity4 = (ActivityClickListener) this.target;
                 Favourite_Pager fav_pager = (Favourite_Pager) activity4.activity;
-                int DEFAULT_MODE = Favourite_Pager.DEFAULT_MODE;
-
                 fav_pager.getClass();
                 // runOnUiThread runs the task at once when already on the UI thread, and posts it
                 // otherwise.
@@ -401,8 +399,6 @@ public final class ActionRunnable implements Runnable {
                 }
                 return;
             case 14:
-                int SPLASH_FLAG = Splash_screen.SPLASH_FLAG;
-
                 Splash_screen splash_screen = (Splash_screen) this.target;
                 splash_screen.getClass();
                 splash_screen.startActivity(new Intent(splash_screen, MainActivity.class));
@@ -414,7 +410,6 @@ public final class ActionRunnable implements Runnable {
             case 15:
                 ActivityClickListener activity3 = (ActivityClickListener) this.target;
                 Viewpager viewpager = (Viewpager) activity3.activity;
-                int DEFAULT_INDEX = Viewpager.DEFAULT_INDEX;
                 viewpager.getClass();
                 // Same flow as case 13, for Viewpager with SaveRewardListener kind 9.
                 viewpager.runOnUiThread(new DialogDismissRunnable(viewpager, 1));

@@ -25,19 +25,15 @@ public final class ActionClickListener implements View.OnClickListener {
         Object obj = this.target;
         switch (this.actionIndex) {
             case 0:
-                int defaultValue = Cat_rec1.defaultValue;
                 ((Cat_rec1) obj).onBackPressed();
                 return;
             case 1:
-                int defaultValue2 = Cat_rec2.defaultValue;
                 ((Cat_rec2) obj).onBackPressed();
                 return;
             case 2:
-                int defaultValue3 = Cat_rec3.defaultValue;
                 ((Cat_rec3) obj).onBackPressed();
                 return;
             case 3:
-                int defaultValue4 = Cat_rec4.defaultValue;
                 ((Cat_rec4) obj).onBackPressed();
                 return;
             case 4:

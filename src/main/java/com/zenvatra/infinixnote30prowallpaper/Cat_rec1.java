@@ -6,8 +6,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 /** Category 1 screen: its wallpapers (viewType 0), a native ad and a back button. */
 public class Cat_rec1 extends AppCompatActivity {
-    public static int defaultValue;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

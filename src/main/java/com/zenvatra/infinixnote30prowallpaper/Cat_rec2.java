@@ -6,8 +6,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 /** Category 2 screen: its wallpapers (viewType 1), a native ad and a back button. */
 public class Cat_rec2 extends AppCompatActivity {
-    public static int defaultValue;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

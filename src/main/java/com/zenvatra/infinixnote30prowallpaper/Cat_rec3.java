@@ -6,8 +6,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 /** Category 3 screen: its wallpapers (viewType 2), a native ad and a back button. */
 public class Cat_rec3 extends AppCompatActivity {
-    public static int defaultValue;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -6,8 +6,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 /** Category 4 screen: its wallpapers (viewType 3), a native ad and a back button. */
 public class Cat_rec4 extends AppCompatActivity {
-    public static int defaultValue;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -81,12 +81,12 @@ public final class InstallStateListener implements com.google.android.play.core.
             Button actionView = ((SnackbarContentLayout) snackbar.i.getChildAt(0)).getActionView();
             // "Install" is a non-empty literal, so the action is always shown.
             if (TextUtils.isEmpty("Install")) {
-                actionView.setVisibility(8);
+                actionView.setVisibility(View.GONE);
                 actionView.setOnClickListener(null);
                 snackbar.B = false;
             } else {
                 snackbar.B = true;
-                actionView.setVisibility(0);
+                actionView.setVisibility(View.VISIBLE);
                 actionView.setText("Install");
                 actionView.setOnClickListener(new ItemClickListener(snackbar, 0, installAction));
             }

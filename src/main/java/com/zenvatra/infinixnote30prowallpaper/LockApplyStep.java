@@ -1,5 +1,6 @@
 package com.zenvatra.infinixnote30prowallpaper;
 
+import android.view.View;
 import android.widget.Toast;
 
 /**
@@ -20,11 +21,11 @@ public final class LockApplyStep implements Runnable {
         Favourite_Pager pager = (Favourite_Pager) ((FavouriteWallpaperChoice) this.owner.target).listener.owner.host;
         switch (this.actionIndex) {
             case 0:
-                pager.lottieView.setVisibility(8);
+                pager.lottieView.setVisibility(View.GONE);
                 return;
             default:
                 pager.onBackPressed();
-                Toast.makeText(pager, "Wallpaper Applied to Lock Screen", 0).show();
+                Toast.makeText(pager, "Wallpaper Applied to Lock Screen", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

@@ -97,9 +97,8 @@ public class MainActivity extends androidx.appcompat.app.AppCompatActivity {
         if (serviceConnection == null) {
             Object[] errorArgs = {-9};
             M1.f0_2 logger = g3.j_2.e;
-            // 6 is Log.ERROR. The message is formatted only when that level is loggable for the
-            // tag.
-            if (Log.isLoggable("PlayCore", 6)) {
+            // The message is formatted only when Log.ERROR is loggable for the tag.
+            if (Log.isLoggable("PlayCore", Log.ERROR)) {
                 Log.e("PlayCore", M1.f0_2.i(logger.f, "onError(%d)", errorArgs));
             }
             g2.j_2 apiException = new g2.j_2(-9);

@@ -1,5 +1,7 @@
 package com.zenvatra.infinixnote30prowallpaper;
 
+import android.view.View;
+
 import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 import com.google.android.ads.nativetemplates.TemplateView;
 import com.google.android.gms.ads.nativead.NativeAd;
@@ -22,7 +24,6 @@ public final class NativeAdLoadedListener implements NativeAd.OnNativeAdLoadedLi
         Object obj = this.target;
         switch (this.actionIndex) {
             case 0:
-                int defaultValue = Cat_rec1.defaultValue;
                 // A new style object is built for every ad. None is shared between screens.
                 NativeTemplateStyle styles = new NativeTemplateStyle();
                 // If the layout lacks this id, findViewById returns null and setStyles throws.
@@ -31,31 +32,28 @@ public final class NativeAdLoadedListener implements NativeAd.OnNativeAdLoadedLi
                 templateView2.setNativeAd(nativeAd);
                 // The view is made visible only after styles and ad are set, so this code never
                 // shows an empty template.
-                templateView2.setVisibility(0);
+                templateView2.setVisibility(View.VISIBLE);
                 return;
             case 1:
-                int defaultValue2 = Cat_rec2.defaultValue;
                 NativeTemplateStyle styles2 = new NativeTemplateStyle();
                 TemplateView templateView3 = ((Cat_rec2) obj).findViewById(R.id.templateView2);
                 templateView3.setStyles(styles2);
                 templateView3.setNativeAd(nativeAd);
-                templateView3.setVisibility(0);
+                templateView3.setVisibility(View.VISIBLE);
                 return;
             case 2:
-                int defaultValue3 = Cat_rec3.defaultValue;
                 NativeTemplateStyle styles3 = new NativeTemplateStyle();
                 TemplateView templateView4 = ((Cat_rec3) obj).findViewById(R.id.templateView3);
                 templateView4.setStyles(styles3);
                 templateView4.setNativeAd(nativeAd);
-                templateView4.setVisibility(0);
+                templateView4.setVisibility(View.VISIBLE);
                 return;
             default:
-                int defaultValue4 = Cat_rec4.defaultValue;
                 NativeTemplateStyle styles4 = new NativeTemplateStyle();
                 TemplateView templateView5 = ((Cat_rec4) obj).findViewById(R.id.templateView4);
                 templateView5.setStyles(styles4);
                 templateView5.setNativeAd(nativeAd);
-                templateView5.setVisibility(0);
+                templateView5.setVisibility(View.VISIBLE);
                 return;
         }
     }

@@ -1,5 +1,6 @@
 package com.zenvatra.infinixnote30prowallpaper;
 
+import android.view.View;
 import android.widget.Toast;
 
 /**
@@ -20,11 +21,11 @@ public final class WallpaperSavedRunnable implements Runnable {
         Favourite_Pager pager = (Favourite_Pager) ((SaveRewardListener) this.owner.payload).clickListener.activity;
         switch (this.actionIndex) {
             case 0:
-                pager.lottieView.setVisibility(8);
+                pager.lottieView.setVisibility(View.GONE);
                 return;
             default:
                 pager.onBackPressed();
-                Toast.makeText(pager, "Wallpaper Saved to Gallery", 0).show();
+                Toast.makeText(pager, "Wallpaper Saved to Gallery", Toast.LENGTH_SHORT).show();
                 return;
         }
     }
