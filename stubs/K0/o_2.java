@@ -5,13 +5,15 @@ import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.android.ump.ConsentInformation;
+
 public class o_2 implements Runnable {
     public final u2.c_2 component;
-    public final u2.OnConsentInfoUpdateSuccessListener onSuccess;
+    public final ConsentInformation.OnConsentInfoUpdateSuccessListener onSuccess;
     public final int kind;
 
     public o_2(u2.c_2 component, Activity activity, com.google.android.gms.internal.ads.f0_2 params,
-            u2.OnConsentInfoUpdateSuccessListener onSuccess, Object onFailure, int kind, boolean flag) {
+            ConsentInformation.OnConsentInfoUpdateSuccessListener onSuccess, Object onFailure, int kind, boolean flag) {
         this.component = component;
         this.onSuccess = onSuccess;
         this.kind = kind;

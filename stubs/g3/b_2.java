@@ -8,7 +8,7 @@ import android.content.IntentFilter;
 import android.os.Build;
 
 import com.google.android.play.core.install.InstallStateUpdatedListener;
-import com.google.android.play.core.install.zza;
+import com.google.android.play.core.install.InstallState;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -31,7 +31,7 @@ public class b_2 {
             receiver = new BroadcastReceiver() {
                 @Override
                 public void onReceive(Context c, Intent intent) {
-                    b(new zza(intent.getIntExtra("install.status", 0)));
+                    b(new InstallState(intent.getIntExtra("install.status", 0)));
                 }
             };
             IntentFilter filter = new IntentFilter(ACTION);
@@ -47,11 +47,11 @@ public class b_2 {
     }
 
     /** Delivers the state to every registered listener. */
-    public void b(zza state) {
+    public void b(InstallState state) {
         ArrayList<InstallStateUpdatedListener> listeners;
         synchronized (this) {
             listeners = new ArrayList<>(d);
         }
-        for (InstallStateUpdatedListener listener : listeners) listener.showInstallSnackbar(state);
+        for (InstallStateUpdatedListener listener : listeners) listener.onStateUpdate(state);
     }
 }

@@ -3,7 +3,10 @@ package u2;
 
 import android.app.Activity;
 
-public class N_2 {
+import com.google.android.ump.ConsentForm;
+import com.google.android.ump.ConsentInformation;
+
+public class N_2 implements ConsentInformation {
     public final c_2 b;
     public final Object c = new Object();
     /** Consent info update requested. */
@@ -22,7 +25,7 @@ public class N_2 {
     }
 
     /** No consent form is configured here, so there is none to show: the listener hears at once, without error. */
-    public void loadAndShowConsentFormIfRequired(Activity activity, OnConsentFormDismissedListener listener) {
-        listener.onConsentInfoUpdated(null);
+    public void loadAndShowConsentFormIfRequired(Activity activity, ConsentForm.OnConsentFormDismissedListener listener) {
+        listener.onConsentFormDismissed(null);
     }
 }

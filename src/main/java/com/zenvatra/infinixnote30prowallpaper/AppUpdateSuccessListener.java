@@ -2,7 +2,9 @@ package com.zenvatra.infinixnote30prowallpaper;
 
 import android.content.IntentSender;
 
-public final class AppUpdateSuccessListener implements B2.e_2, com.google.android.material.bottomnavigation.BottomNavigationView.OnNavigationItemSelectedListener {
+import com.google.android.gms.tasks.OnSuccessListener;
+
+public final class AppUpdateSuccessListener implements OnSuccessListener, com.google.android.material.bottomnavigation.BottomNavigationView.OnNavigationItemSelectedListener {
     public final MainActivity activity;
 
     public AppUpdateSuccessListener(MainActivity mainActivity) {
@@ -10,7 +12,7 @@ public final class AppUpdateSuccessListener implements B2.e_2, com.google.androi
     }
 
     @Override
-    public void b(Object obj) {
+    public void onSuccess(Object obj) {
         g3.a_2 updateInfo = (g3.a_2) obj;
         // Proceeds only when updateInfo.a is 2 and the default options yield a non-null intent.
         if (updateInfo.a == 2 && updateInfo.a(g3.l_2.a()) != null) {

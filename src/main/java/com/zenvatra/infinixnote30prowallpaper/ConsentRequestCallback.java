@@ -1,10 +1,12 @@
 package com.zenvatra.infinixnote30prowallpaper;
 
+import com.google.android.ump.ConsentInformation;
+
 /**
  * Success callback of the consent info update MainActivity requests (kind 4): hands ConsentUpdateListener
  * to the consent form step, whose answer may start ad initialisation.
  */
-public final class ConsentRequestCallback implements u2.OnConsentInfoUpdateSuccessListener {
+public final class ConsentRequestCallback implements ConsentInformation.OnConsentInfoUpdateSuccessListener {
     public final MainActivity activity;
     public final int kind;
 

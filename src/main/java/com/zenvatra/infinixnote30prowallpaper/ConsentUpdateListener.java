@@ -2,7 +2,10 @@ package com.zenvatra.infinixnote30prowallpaper;
 
 import android.util.Log;
 
-public final class ConsentUpdateListener implements u2.OnConsentFormDismissedListener {
+import com.google.android.ump.ConsentForm;
+import com.google.android.ump.FormError;
+
+public final class ConsentUpdateListener implements ConsentForm.OnConsentFormDismissedListener {
     public final MainActivity activity;
 
     public ConsentUpdateListener(MainActivity mainActivity) {
@@ -12,10 +15,10 @@ public final class ConsentUpdateListener implements u2.OnConsentFormDismissedLis
     /**
      * A non-null formError is only logged. Ad initialisation can still start below.
      */
-    public final void onConsentInfoUpdated(l3.a_2 formError) {
+    public final void onConsentFormDismissed(FormError formError) {
         MainActivity mainActivity = this.activity;
         if (formError != null) {
-            Log.w("FadeMove", formError.b + ": " + formError.a);
+            Log.w("FadeMove", formError.getErrorCode() + ": " + formError.getMessage());
         }
         // getAndSet makes the init thread start at most once per activity, however often this
         // callback runs.

@@ -17,16 +17,16 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.google.android.gms.internal.ads.md;
 import com.google.android.material.snackbar.SnackbarContentLayout;
-import com.google.android.play.core.install.zza;
+import com.google.android.play.core.install.InstallState;
 
 /**
- * Shows an indefinite snackbar with an Install action, and does so only when zza.a is 11.
+ * Shows an indefinite snackbar with an Install action, and does so only when the install status is 11.
  */
 public final class InstallStateListener implements com.google.android.play.core.install.InstallStateUpdatedListener {
     public final MainActivity activity;
 
-    public final void showInstallSnackbar(zza zza) {
-        if (zza.a == 11) {
+    public final void onStateUpdate(InstallState state) {
+        if (state.installStatus() == 11) {
             MainActivity activity2 = this.activity;
 
             // Walk up from the content view to find a parent for the snackbar

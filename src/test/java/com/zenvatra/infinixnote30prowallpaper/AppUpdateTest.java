@@ -33,7 +33,7 @@ public class AppUpdateTest {
         assertTrue(logged("onError(-9)"));
 
         PendingIntent flow = PendingIntent.getActivity(main, 0, new Intent("update"), PendingIntent.FLAG_IMMUTABLE);
-        new AppUpdateSuccessListener(main).b(new g3.a_2(2, 0, flow));
+        new AppUpdateSuccessListener(main).onSuccess(new g3.a_2(2, 0, flow));
         assertEquals(100, shadowOf(main).getLastIntentSenderRequest().requestCode);
         main.onActivityResult(100, Activity.RESULT_CANCELED, null);
         assertEquals("Cancel", ShadowToast.getTextOfLatestToast());

@@ -1,6 +1,0 @@
-// Stand-in for Play services' OnSuccessListener.
-package B2;
-
-public interface e_2 {
-    void b(Object result);
-}
