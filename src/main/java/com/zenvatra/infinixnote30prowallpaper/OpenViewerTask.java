@@ -6,6 +6,8 @@ import android.content.Intent;
 
 import com.google.android.gms.ads.FullScreenContentCallback;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OpenViewerTask extends FullScreenContentCallback {
    public final WallpaperGridAdapter holder;
    public final int position;
@@ -25,7 +27,7 @@ public final class OpenViewerTask extends FullScreenContentCallback {
         intent.putExtra("position", this.position);
         wallpaperGridAdapter.context.startActivity(intent);
         Context context = wallpaperGridAdapter.context;
-        U3.e_2.e(context, "context");
+        Intrinsics.checkNotNullExpressionValue(context, "context");
         ((Activity) context).overridePendingTransition(R.anim.hold, R.anim.slide_in);
         MainActivity.interstitialAd = null;
     }

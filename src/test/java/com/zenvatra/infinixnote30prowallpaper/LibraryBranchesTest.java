@@ -60,7 +60,7 @@ import static org.junit.Assert.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class LibraryBranchesTest {
-    /** J15: the action keeps its fixed icon and a title cut to what a notification keeps. */
+    /** The action keeps its fixed icon and a title cut to what a notification keeps. */
     @Test
     public void notificationActionHasIconAndCutTitle() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -72,7 +72,7 @@ public class LibraryBranchesTest {
         assertEquals("Save", new NotificationAction("Save", intent).title.toString());
     }
 
-    /** J16: ModuleFactory as loader factory, object constructor, pool factory and menu/cache callback. */
+    /** ModuleFactory as loader factory, object constructor, pool factory and menu/cache callback. */
     @Test
     public void moduleFactoryServesItsOtherRoles() {
         k1.w_2 registry = new k1.w_2();
@@ -116,7 +116,7 @@ public class LibraryBranchesTest {
         return (SettableFuture) new ConstraintTrackingWorker(context, new WorkerParameters(id, input, now, new WorkerFactory())).startWork();
     }
 
-    /** J17: library branches of FirstTimedTask, ActionRunnable, AdCallbackTask and ActionClickListener. */
+    /** Library branches of FirstTimedTask, ActionRunnable, AdCallbackTask and ActionClickListener. */
     @Test
     public void libraryBranchesDoTheirJobOnTheirTargets() {
         ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
